@@ -1,0 +1,694 @@
+package org.hl7.v3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
+
+/**
+ * <p>Java class for POCD_MT000040.Component2 complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>{@code
+ * <complexType name="POCD_MT000040.Component2">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="realmCode" type="{urn:hl7-org:v3}CS" maxOccurs="unbounded" minOccurs="0"/>
+ *         <element name="typeId" type="{urn:hl7-org:v3}POCD_MT000040.InfrastructureRoot.typeId" minOccurs="0"/>
+ *         <element name="templateId" type="{urn:hl7-org:v3}POCD_MT000040.InfrastructureRoot.templateId" maxOccurs="unbounded" minOccurs="0"/>
+ *         <choice>
+ *           <element name="nonXMLBody" type="{urn:hl7-org:v3}POCD_MT000040.NonXMLBody"/>
+ *           <element name="structuredBody" type="{urn:hl7-org:v3}POCD_MT000040.StructuredBody"/>
+ *         </choice>
+ *       </sequence>
+ *       <attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFlavor" />
+ *       <attribute name="typeCode" type="{urn:hl7-org:v3}ActRelationshipHasComponent" fixed="COMP" />
+ *       <attribute name="contextConductionInd" type="{urn:hl7-org:v3}bl" fixed="true" />
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "POCD_MT000040.Component2", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "nonXMLBody",
+    "structuredBody"
+})
+public class POCDMT000040Component2 {
+
+    protected List<CS> realmCode;
+    protected POCDMT000040InfrastructureRootTypeId typeId;
+    protected List<POCDMT000040InfrastructureRootTemplateId> templateId;
+    protected POCDMT000040NonXMLBody nonXMLBody;
+    protected POCDMT000040StructuredBody structuredBody;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+    @XmlAttribute(name = "typeCode")
+    protected ActRelationshipHasComponent typeCode;
+    @XmlAttribute(name = "contextConductionInd")
+    protected Boolean contextConductionInd;
+
+    /**
+     * Gets the value of the realmCode property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the realmCode property.</p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     * getRealmCode().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CS }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the realmCode property.
+     */
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link POCDMT000040InfrastructureRootTypeId }
+     *     
+     */
+    public POCDMT000040InfrastructureRootTypeId getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link POCDMT000040InfrastructureRootTypeId }
+     *     
+     */
+    public void setTypeId(POCDMT000040InfrastructureRootTypeId value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the templateId property.</p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     * getTemplateId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link POCDMT000040InfrastructureRootTemplateId }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the templateId property.
+     */
+    public List<POCDMT000040InfrastructureRootTemplateId> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the nonXMLBody property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link POCDMT000040NonXMLBody }
+     *     
+     */
+    public POCDMT000040NonXMLBody getNonXMLBody() {
+        return nonXMLBody;
+    }
+
+    /**
+     * Sets the value of the nonXMLBody property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link POCDMT000040NonXMLBody }
+     *     
+     */
+    public void setNonXMLBody(POCDMT000040NonXMLBody value) {
+        this.nonXMLBody = value;
+    }
+
+    /**
+     * Gets the value of the structuredBody property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link POCDMT000040StructuredBody }
+     *     
+     */
+    public POCDMT000040StructuredBody getStructuredBody() {
+        return structuredBody;
+    }
+
+    /**
+     * Sets the value of the structuredBody property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link POCDMT000040StructuredBody }
+     *     
+     */
+    public void setStructuredBody(POCDMT000040StructuredBody value) {
+        this.structuredBody = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the nullFlavor property.</p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     * getNullFlavor().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the nullFlavor property.
+     */
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<>();
+        }
+        return this.nullFlavor;
+    }
+
+    /**
+     * Gets the value of the typeCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ActRelationshipHasComponent }
+     *     
+     */
+    public ActRelationshipHasComponent getTypeCode() {
+        if (typeCode == null) {
+            return ActRelationshipHasComponent.COMP;
+        } else {
+            return typeCode;
+        }
+    }
+
+    /**
+     * Sets the value of the typeCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ActRelationshipHasComponent }
+     *     
+     */
+    public void setTypeCode(ActRelationshipHasComponent value) {
+        this.typeCode = value;
+    }
+
+    /**
+     * Gets the value of the contextConductionInd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public boolean isContextConductionInd() {
+        if (contextConductionInd == null) {
+            return true;
+        } else {
+            return contextConductionInd;
+        }
+    }
+
+    /**
+     * Sets the value of the contextConductionInd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setContextConductionInd(Boolean value) {
+        this.contextConductionInd = value;
+    }
+
+    /**
+     * Adds objects to the list of RealmCode using add method
+     * 
+     * @param values
+     *     objects to add to the list RealmCode
+     * @return
+     *     The class instance
+     */
+    public POCDMT000040Component2 withRealmCode(CS... values) {
+        if (values!= null) {
+            for (CS value: values) {
+                getRealmCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    /**
+     * Adds objects to the list of RealmCode using addAll method
+     * 
+     * @param values
+     *     objects to add to the list RealmCode
+     * @return
+     *     The class instance
+     */
+    public POCDMT000040Component2 withRealmCode(Collection<CS> values) {
+        if (values!= null) {
+            getRealmCode().addAll(values);
+        }
+        return this;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link POCDMT000040InfrastructureRootTypeId }
+     * @return
+     *     The class instance
+     */
+    public POCDMT000040Component2 withTypeId(POCDMT000040InfrastructureRootTypeId value) {
+        setTypeId(value);
+        return this;
+    }
+
+    /**
+     * Adds objects to the list of TemplateId using add method
+     * 
+     * @param values
+     *     objects to add to the list TemplateId
+     * @return
+     *     The class instance
+     */
+    public POCDMT000040Component2 withTemplateId(POCDMT000040InfrastructureRootTemplateId... values) {
+        if (values!= null) {
+            for (POCDMT000040InfrastructureRootTemplateId value: values) {
+                getTemplateId().add(value);
+            }
+        }
+        return this;
+    }
+
+    /**
+     * Adds objects to the list of TemplateId using addAll method
+     * 
+     * @param values
+     *     objects to add to the list TemplateId
+     * @return
+     *     The class instance
+     */
+    public POCDMT000040Component2 withTemplateId(Collection<POCDMT000040InfrastructureRootTemplateId> values) {
+        if (values!= null) {
+            getTemplateId().addAll(values);
+        }
+        return this;
+    }
+
+    /**
+     * Sets the value of the nonXMLBody property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link POCDMT000040NonXMLBody }
+     * @return
+     *     The class instance
+     */
+    public POCDMT000040Component2 withNonXMLBody(POCDMT000040NonXMLBody value) {
+        setNonXMLBody(value);
+        return this;
+    }
+
+    /**
+     * Sets the value of the structuredBody property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link POCDMT000040StructuredBody }
+     * @return
+     *     The class instance
+     */
+    public POCDMT000040Component2 withStructuredBody(POCDMT000040StructuredBody value) {
+        setStructuredBody(value);
+        return this;
+    }
+
+    /**
+     * Adds objects to the list of NullFlavor using add method
+     * 
+     * @param values
+     *     objects to add to the list NullFlavor
+     * @return
+     *     The class instance
+     */
+    public POCDMT000040Component2 withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    /**
+     * Adds objects to the list of NullFlavor using addAll method
+     * 
+     * @param values
+     *     objects to add to the list NullFlavor
+     * @return
+     *     The class instance
+     */
+    public POCDMT000040Component2 withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    /**
+     * Sets the value of the typeCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ActRelationshipHasComponent }
+     * @return
+     *     The class instance
+     */
+    public POCDMT000040Component2 withTypeCode(ActRelationshipHasComponent value) {
+        setTypeCode(value);
+        return this;
+    }
+
+    /**
+     * Sets the value of the contextConductionInd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     * @return
+     *     The class instance
+     */
+    public POCDMT000040Component2 withContextConductionInd(Boolean value) {
+        setContextConductionInd(value);
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final POCDMT000040Component2 that = ((POCDMT000040Component2) object);
+        {
+            List<CS> lhsRealmCode;
+            lhsRealmCode = (((this.realmCode!= null)&&(!this.realmCode.isEmpty()))?this.getRealmCode():null);
+            List<CS> rhsRealmCode;
+            rhsRealmCode = (((that.realmCode!= null)&&(!that.realmCode.isEmpty()))?that.getRealmCode():null);
+            if ((this.realmCode!= null)&&(!this.realmCode.isEmpty())) {
+                if ((that.realmCode!= null)&&(!that.realmCode.isEmpty())) {
+                    if (!lhsRealmCode.equals(rhsRealmCode)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if ((that.realmCode!= null)&&(!that.realmCode.isEmpty())) {
+                    return false;
+                }
+            }
+        }
+        {
+            POCDMT000040InfrastructureRootTypeId lhsTypeId;
+            lhsTypeId = this.getTypeId();
+            POCDMT000040InfrastructureRootTypeId rhsTypeId;
+            rhsTypeId = that.getTypeId();
+            if (this.typeId!= null) {
+                if (that.typeId!= null) {
+                    if (!lhsTypeId.equals(rhsTypeId)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if (that.typeId!= null) {
+                    return false;
+                }
+            }
+        }
+        {
+            List<POCDMT000040InfrastructureRootTemplateId> lhsTemplateId;
+            lhsTemplateId = (((this.templateId!= null)&&(!this.templateId.isEmpty()))?this.getTemplateId():null);
+            List<POCDMT000040InfrastructureRootTemplateId> rhsTemplateId;
+            rhsTemplateId = (((that.templateId!= null)&&(!that.templateId.isEmpty()))?that.getTemplateId():null);
+            if ((this.templateId!= null)&&(!this.templateId.isEmpty())) {
+                if ((that.templateId!= null)&&(!that.templateId.isEmpty())) {
+                    if (!lhsTemplateId.equals(rhsTemplateId)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if ((that.templateId!= null)&&(!that.templateId.isEmpty())) {
+                    return false;
+                }
+            }
+        }
+        {
+            POCDMT000040NonXMLBody lhsNonXMLBody;
+            lhsNonXMLBody = this.getNonXMLBody();
+            POCDMT000040NonXMLBody rhsNonXMLBody;
+            rhsNonXMLBody = that.getNonXMLBody();
+            if (this.nonXMLBody!= null) {
+                if (that.nonXMLBody!= null) {
+                    if (!lhsNonXMLBody.equals(rhsNonXMLBody)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if (that.nonXMLBody!= null) {
+                    return false;
+                }
+            }
+        }
+        {
+            POCDMT000040StructuredBody lhsStructuredBody;
+            lhsStructuredBody = this.getStructuredBody();
+            POCDMT000040StructuredBody rhsStructuredBody;
+            rhsStructuredBody = that.getStructuredBody();
+            if (this.structuredBody!= null) {
+                if (that.structuredBody!= null) {
+                    if (!lhsStructuredBody.equals(rhsStructuredBody)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if (that.structuredBody!= null) {
+                    return false;
+                }
+            }
+        }
+        {
+            List<String> lhsNullFlavor;
+            lhsNullFlavor = (((this.nullFlavor!= null)&&(!this.nullFlavor.isEmpty()))?this.getNullFlavor():null);
+            List<String> rhsNullFlavor;
+            rhsNullFlavor = (((that.nullFlavor!= null)&&(!that.nullFlavor.isEmpty()))?that.getNullFlavor():null);
+            if ((this.nullFlavor!= null)&&(!this.nullFlavor.isEmpty())) {
+                if ((that.nullFlavor!= null)&&(!that.nullFlavor.isEmpty())) {
+                    if (!lhsNullFlavor.equals(rhsNullFlavor)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if ((that.nullFlavor!= null)&&(!that.nullFlavor.isEmpty())) {
+                    return false;
+                }
+            }
+        }
+        {
+            ActRelationshipHasComponent lhsTypeCode;
+            lhsTypeCode = this.getTypeCode();
+            ActRelationshipHasComponent rhsTypeCode;
+            rhsTypeCode = that.getTypeCode();
+            if (this.typeCode!= null) {
+                if (that.typeCode!= null) {
+                    if (!lhsTypeCode.equals(rhsTypeCode)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if (that.typeCode!= null) {
+                    return false;
+                }
+            }
+        }
+        {
+            boolean lhsContextConductionInd;
+            lhsContextConductionInd = ((this.contextConductionInd!= null)?this.isContextConductionInd():true);
+            boolean rhsContextConductionInd;
+            rhsContextConductionInd = ((that.contextConductionInd!= null)?that.isContextConductionInd():true);
+            if (this.contextConductionInd!= null) {
+                if (that.contextConductionInd!= null) {
+                    if (lhsContextConductionInd!= rhsContextConductionInd) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if (that.contextConductionInd!= null) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int currentHashCode = 1;
+        {
+            currentHashCode = (currentHashCode* 31);
+            List<CS> theRealmCode;
+            theRealmCode = (((this.realmCode!= null)&&(!this.realmCode.isEmpty()))?this.getRealmCode():null);
+            if ((this.realmCode!= null)&&(!this.realmCode.isEmpty())) {
+                currentHashCode += theRealmCode.hashCode();
+            }
+        }
+        {
+            currentHashCode = (currentHashCode* 31);
+            POCDMT000040InfrastructureRootTypeId theTypeId;
+            theTypeId = this.getTypeId();
+            if (this.typeId!= null) {
+                currentHashCode += theTypeId.hashCode();
+            }
+        }
+        {
+            currentHashCode = (currentHashCode* 31);
+            List<POCDMT000040InfrastructureRootTemplateId> theTemplateId;
+            theTemplateId = (((this.templateId!= null)&&(!this.templateId.isEmpty()))?this.getTemplateId():null);
+            if ((this.templateId!= null)&&(!this.templateId.isEmpty())) {
+                currentHashCode += theTemplateId.hashCode();
+            }
+        }
+        {
+            currentHashCode = (currentHashCode* 31);
+            POCDMT000040NonXMLBody theNonXMLBody;
+            theNonXMLBody = this.getNonXMLBody();
+            if (this.nonXMLBody!= null) {
+                currentHashCode += theNonXMLBody.hashCode();
+            }
+        }
+        {
+            currentHashCode = (currentHashCode* 31);
+            POCDMT000040StructuredBody theStructuredBody;
+            theStructuredBody = this.getStructuredBody();
+            if (this.structuredBody!= null) {
+                currentHashCode += theStructuredBody.hashCode();
+            }
+        }
+        {
+            currentHashCode = (currentHashCode* 31);
+            List<String> theNullFlavor;
+            theNullFlavor = (((this.nullFlavor!= null)&&(!this.nullFlavor.isEmpty()))?this.getNullFlavor():null);
+            if ((this.nullFlavor!= null)&&(!this.nullFlavor.isEmpty())) {
+                currentHashCode += theNullFlavor.hashCode();
+            }
+        }
+        {
+            currentHashCode = (currentHashCode* 31);
+            ActRelationshipHasComponent theTypeCode;
+            theTypeCode = this.getTypeCode();
+            if (this.typeCode!= null) {
+                currentHashCode += theTypeCode.hashCode();
+            }
+        }
+        {
+            currentHashCode = (currentHashCode* 31);
+            boolean theContextConductionInd;
+            theContextConductionInd = ((this.contextConductionInd!= null)?this.isContextConductionInd():true);
+            if (this.contextConductionInd!= null) {
+                currentHashCode += (theContextConductionInd? 1231 : 1237);
+            }
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+
+}

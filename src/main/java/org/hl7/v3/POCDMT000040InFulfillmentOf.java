@@ -1,0 +1,554 @@
+package org.hl7.v3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
+
+/**
+ * <p>Java class for POCD_MT000040.InFulfillmentOf complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>{@code
+ * <complexType name="POCD_MT000040.InFulfillmentOf">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="realmCode" type="{urn:hl7-org:v3}CS" maxOccurs="unbounded" minOccurs="0"/>
+ *         <element name="typeId" type="{urn:hl7-org:v3}POCD_MT000040.InfrastructureRoot.typeId" minOccurs="0"/>
+ *         <element name="templateId" type="{urn:hl7-org:v3}POCD_MT000040.InfrastructureRoot.templateId" maxOccurs="unbounded" minOccurs="0"/>
+ *         <element name="order" type="{urn:hl7-org:v3}POCD_MT000040.Order"/>
+ *       </sequence>
+ *       <attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFlavor" />
+ *       <attribute name="typeCode" type="{urn:hl7-org:v3}ActRelationshipFulfills" fixed="FLFS" />
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "POCD_MT000040.InFulfillmentOf", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "order"
+})
+public class POCDMT000040InFulfillmentOf {
+
+    protected List<CS> realmCode;
+    protected POCDMT000040InfrastructureRootTypeId typeId;
+    protected List<POCDMT000040InfrastructureRootTemplateId> templateId;
+    @XmlElement(required = true)
+    protected POCDMT000040Order order;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+    @XmlAttribute(name = "typeCode")
+    protected ActRelationshipFulfills typeCode;
+
+    /**
+     * Gets the value of the realmCode property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the realmCode property.</p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     * getRealmCode().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CS }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the realmCode property.
+     */
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link POCDMT000040InfrastructureRootTypeId }
+     *     
+     */
+    public POCDMT000040InfrastructureRootTypeId getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link POCDMT000040InfrastructureRootTypeId }
+     *     
+     */
+    public void setTypeId(POCDMT000040InfrastructureRootTypeId value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the templateId property.</p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     * getTemplateId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link POCDMT000040InfrastructureRootTemplateId }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the templateId property.
+     */
+    public List<POCDMT000040InfrastructureRootTemplateId> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the order property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link POCDMT000040Order }
+     *     
+     */
+    public POCDMT000040Order getOrder() {
+        return order;
+    }
+
+    /**
+     * Sets the value of the order property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link POCDMT000040Order }
+     *     
+     */
+    public void setOrder(POCDMT000040Order value) {
+        this.order = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the nullFlavor property.</p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     * getNullFlavor().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the nullFlavor property.
+     */
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<>();
+        }
+        return this.nullFlavor;
+    }
+
+    /**
+     * Gets the value of the typeCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ActRelationshipFulfills }
+     *     
+     */
+    public ActRelationshipFulfills getTypeCode() {
+        if (typeCode == null) {
+            return ActRelationshipFulfills.FLFS;
+        } else {
+            return typeCode;
+        }
+    }
+
+    /**
+     * Sets the value of the typeCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ActRelationshipFulfills }
+     *     
+     */
+    public void setTypeCode(ActRelationshipFulfills value) {
+        this.typeCode = value;
+    }
+
+    /**
+     * Adds objects to the list of RealmCode using add method
+     * 
+     * @param values
+     *     objects to add to the list RealmCode
+     * @return
+     *     The class instance
+     */
+    public POCDMT000040InFulfillmentOf withRealmCode(CS... values) {
+        if (values!= null) {
+            for (CS value: values) {
+                getRealmCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    /**
+     * Adds objects to the list of RealmCode using addAll method
+     * 
+     * @param values
+     *     objects to add to the list RealmCode
+     * @return
+     *     The class instance
+     */
+    public POCDMT000040InFulfillmentOf withRealmCode(Collection<CS> values) {
+        if (values!= null) {
+            getRealmCode().addAll(values);
+        }
+        return this;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link POCDMT000040InfrastructureRootTypeId }
+     * @return
+     *     The class instance
+     */
+    public POCDMT000040InFulfillmentOf withTypeId(POCDMT000040InfrastructureRootTypeId value) {
+        setTypeId(value);
+        return this;
+    }
+
+    /**
+     * Adds objects to the list of TemplateId using add method
+     * 
+     * @param values
+     *     objects to add to the list TemplateId
+     * @return
+     *     The class instance
+     */
+    public POCDMT000040InFulfillmentOf withTemplateId(POCDMT000040InfrastructureRootTemplateId... values) {
+        if (values!= null) {
+            for (POCDMT000040InfrastructureRootTemplateId value: values) {
+                getTemplateId().add(value);
+            }
+        }
+        return this;
+    }
+
+    /**
+     * Adds objects to the list of TemplateId using addAll method
+     * 
+     * @param values
+     *     objects to add to the list TemplateId
+     * @return
+     *     The class instance
+     */
+    public POCDMT000040InFulfillmentOf withTemplateId(Collection<POCDMT000040InfrastructureRootTemplateId> values) {
+        if (values!= null) {
+            getTemplateId().addAll(values);
+        }
+        return this;
+    }
+
+    /**
+     * Sets the value of the order property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link POCDMT000040Order }
+     * @return
+     *     The class instance
+     */
+    public POCDMT000040InFulfillmentOf withOrder(POCDMT000040Order value) {
+        setOrder(value);
+        return this;
+    }
+
+    /**
+     * Adds objects to the list of NullFlavor using add method
+     * 
+     * @param values
+     *     objects to add to the list NullFlavor
+     * @return
+     *     The class instance
+     */
+    public POCDMT000040InFulfillmentOf withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    /**
+     * Adds objects to the list of NullFlavor using addAll method
+     * 
+     * @param values
+     *     objects to add to the list NullFlavor
+     * @return
+     *     The class instance
+     */
+    public POCDMT000040InFulfillmentOf withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    /**
+     * Sets the value of the typeCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ActRelationshipFulfills }
+     * @return
+     *     The class instance
+     */
+    public POCDMT000040InFulfillmentOf withTypeCode(ActRelationshipFulfills value) {
+        setTypeCode(value);
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final POCDMT000040InFulfillmentOf that = ((POCDMT000040InFulfillmentOf) object);
+        {
+            List<CS> lhsRealmCode;
+            lhsRealmCode = (((this.realmCode!= null)&&(!this.realmCode.isEmpty()))?this.getRealmCode():null);
+            List<CS> rhsRealmCode;
+            rhsRealmCode = (((that.realmCode!= null)&&(!that.realmCode.isEmpty()))?that.getRealmCode():null);
+            if ((this.realmCode!= null)&&(!this.realmCode.isEmpty())) {
+                if ((that.realmCode!= null)&&(!that.realmCode.isEmpty())) {
+                    if (!lhsRealmCode.equals(rhsRealmCode)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if ((that.realmCode!= null)&&(!that.realmCode.isEmpty())) {
+                    return false;
+                }
+            }
+        }
+        {
+            POCDMT000040InfrastructureRootTypeId lhsTypeId;
+            lhsTypeId = this.getTypeId();
+            POCDMT000040InfrastructureRootTypeId rhsTypeId;
+            rhsTypeId = that.getTypeId();
+            if (this.typeId!= null) {
+                if (that.typeId!= null) {
+                    if (!lhsTypeId.equals(rhsTypeId)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if (that.typeId!= null) {
+                    return false;
+                }
+            }
+        }
+        {
+            List<POCDMT000040InfrastructureRootTemplateId> lhsTemplateId;
+            lhsTemplateId = (((this.templateId!= null)&&(!this.templateId.isEmpty()))?this.getTemplateId():null);
+            List<POCDMT000040InfrastructureRootTemplateId> rhsTemplateId;
+            rhsTemplateId = (((that.templateId!= null)&&(!that.templateId.isEmpty()))?that.getTemplateId():null);
+            if ((this.templateId!= null)&&(!this.templateId.isEmpty())) {
+                if ((that.templateId!= null)&&(!that.templateId.isEmpty())) {
+                    if (!lhsTemplateId.equals(rhsTemplateId)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if ((that.templateId!= null)&&(!that.templateId.isEmpty())) {
+                    return false;
+                }
+            }
+        }
+        {
+            POCDMT000040Order lhsOrder;
+            lhsOrder = this.getOrder();
+            POCDMT000040Order rhsOrder;
+            rhsOrder = that.getOrder();
+            if (this.order!= null) {
+                if (that.order!= null) {
+                    if (!lhsOrder.equals(rhsOrder)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if (that.order!= null) {
+                    return false;
+                }
+            }
+        }
+        {
+            List<String> lhsNullFlavor;
+            lhsNullFlavor = (((this.nullFlavor!= null)&&(!this.nullFlavor.isEmpty()))?this.getNullFlavor():null);
+            List<String> rhsNullFlavor;
+            rhsNullFlavor = (((that.nullFlavor!= null)&&(!that.nullFlavor.isEmpty()))?that.getNullFlavor():null);
+            if ((this.nullFlavor!= null)&&(!this.nullFlavor.isEmpty())) {
+                if ((that.nullFlavor!= null)&&(!that.nullFlavor.isEmpty())) {
+                    if (!lhsNullFlavor.equals(rhsNullFlavor)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if ((that.nullFlavor!= null)&&(!that.nullFlavor.isEmpty())) {
+                    return false;
+                }
+            }
+        }
+        {
+            ActRelationshipFulfills lhsTypeCode;
+            lhsTypeCode = this.getTypeCode();
+            ActRelationshipFulfills rhsTypeCode;
+            rhsTypeCode = that.getTypeCode();
+            if (this.typeCode!= null) {
+                if (that.typeCode!= null) {
+                    if (!lhsTypeCode.equals(rhsTypeCode)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if (that.typeCode!= null) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int currentHashCode = 1;
+        {
+            currentHashCode = (currentHashCode* 31);
+            List<CS> theRealmCode;
+            theRealmCode = (((this.realmCode!= null)&&(!this.realmCode.isEmpty()))?this.getRealmCode():null);
+            if ((this.realmCode!= null)&&(!this.realmCode.isEmpty())) {
+                currentHashCode += theRealmCode.hashCode();
+            }
+        }
+        {
+            currentHashCode = (currentHashCode* 31);
+            POCDMT000040InfrastructureRootTypeId theTypeId;
+            theTypeId = this.getTypeId();
+            if (this.typeId!= null) {
+                currentHashCode += theTypeId.hashCode();
+            }
+        }
+        {
+            currentHashCode = (currentHashCode* 31);
+            List<POCDMT000040InfrastructureRootTemplateId> theTemplateId;
+            theTemplateId = (((this.templateId!= null)&&(!this.templateId.isEmpty()))?this.getTemplateId():null);
+            if ((this.templateId!= null)&&(!this.templateId.isEmpty())) {
+                currentHashCode += theTemplateId.hashCode();
+            }
+        }
+        {
+            currentHashCode = (currentHashCode* 31);
+            POCDMT000040Order theOrder;
+            theOrder = this.getOrder();
+            if (this.order!= null) {
+                currentHashCode += theOrder.hashCode();
+            }
+        }
+        {
+            currentHashCode = (currentHashCode* 31);
+            List<String> theNullFlavor;
+            theNullFlavor = (((this.nullFlavor!= null)&&(!this.nullFlavor.isEmpty()))?this.getNullFlavor():null);
+            if ((this.nullFlavor!= null)&&(!this.nullFlavor.isEmpty())) {
+                currentHashCode += theNullFlavor.hashCode();
+            }
+        }
+        {
+            currentHashCode = (currentHashCode* 31);
+            ActRelationshipFulfills theTypeCode;
+            theTypeCode = this.getTypeCode();
+            if (this.typeCode!= null) {
+                currentHashCode += theTypeCode.hashCode();
+            }
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+
+}

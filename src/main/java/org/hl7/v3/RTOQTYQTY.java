@@ -1,0 +1,254 @@
+package org.hl7.v3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.Collection;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
+
+/**
+ * <p>Java class for RTO_QTY_QTY complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>{@code
+ * <complexType name="RTO_QTY_QTY">
+ *   <complexContent>
+ *     <extension base="{urn:hl7-org:v3}QTY">
+ *       <sequence>
+ *         <element name="numerator" type="{urn:hl7-org:v3}QTY"/>
+ *         <element name="denominator" type="{urn:hl7-org:v3}QTY"/>
+ *       </sequence>
+ *     </extension>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RTO_QTY_QTY", propOrder = {
+    "numerator",
+    "denominator"
+})
+public class RTOQTYQTY
+    extends QTY
+{
+
+    /**
+     * The quantity that is being divided in the ratio.  The
+     *                         default is the integer number 1 (one).
+     * 
+     */
+    @XmlElement(required = true)
+    protected QTY numerator;
+    /**
+     * The quantity that devides the numerator in the ratio.
+     *                         The default is the integer number 1 (one).
+     *                         The denominator must not be zero.
+     * 
+     */
+    @XmlElement(required = true)
+    protected QTY denominator;
+
+    /**
+     * The quantity that is being divided in the ratio.  The
+     *                         default is the integer number 1 (one).
+     * 
+     * @return
+     *     possible object is
+     *     {@link QTY }
+     *     
+     */
+    public QTY getNumerator() {
+        return numerator;
+    }
+
+    /**
+     * Sets the value of the numerator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link QTY }
+     *     
+     * @see #getNumerator()
+     */
+    public void setNumerator(QTY value) {
+        this.numerator = value;
+    }
+
+    /**
+     * The quantity that devides the numerator in the ratio.
+     *                         The default is the integer number 1 (one).
+     *                         The denominator must not be zero.
+     * 
+     * @return
+     *     possible object is
+     *     {@link QTY }
+     *     
+     */
+    public QTY getDenominator() {
+        return denominator;
+    }
+
+    /**
+     * Sets the value of the denominator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link QTY }
+     *     
+     * @see #getDenominator()
+     */
+    public void setDenominator(QTY value) {
+        this.denominator = value;
+    }
+
+    /**
+     * Sets the value of the numerator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link QTY }
+     * @return
+     *     The class instance
+     */
+    public RTOQTYQTY withNumerator(QTY value) {
+        setNumerator(value);
+        return this;
+    }
+
+    /**
+     * Sets the value of the denominator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link QTY }
+     * @return
+     *     The class instance
+     */
+    public RTOQTYQTY withDenominator(QTY value) {
+        setDenominator(value);
+        return this;
+    }
+
+    /**
+     * Adds objects to the list of NullFlavor using add method
+     * 
+     * @param values
+     *     objects to add to the list NullFlavor
+     * @return
+     *     The class instance
+     */
+    @Override
+    public RTOQTYQTY withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    /**
+     * Adds objects to the list of NullFlavor using addAll method
+     * 
+     * @param values
+     *     objects to add to the list NullFlavor
+     * @return
+     *     The class instance
+     */
+    @Override
+    public RTOQTYQTY withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        if (!super.equals(object)) {
+            return false;
+        }
+        final RTOQTYQTY that = ((RTOQTYQTY) object);
+        {
+            QTY lhsNumerator;
+            lhsNumerator = this.getNumerator();
+            QTY rhsNumerator;
+            rhsNumerator = that.getNumerator();
+            if (this.numerator!= null) {
+                if (that.numerator!= null) {
+                    if (!lhsNumerator.equals(rhsNumerator)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if (that.numerator!= null) {
+                    return false;
+                }
+            }
+        }
+        {
+            QTY lhsDenominator;
+            lhsDenominator = this.getDenominator();
+            QTY rhsDenominator;
+            rhsDenominator = that.getDenominator();
+            if (this.denominator!= null) {
+                if (that.denominator!= null) {
+                    if (!lhsDenominator.equals(rhsDenominator)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if (that.denominator!= null) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int currentHashCode = 1;
+        currentHashCode = ((currentHashCode* 31)+ super.hashCode());
+        {
+            currentHashCode = (currentHashCode* 31);
+            QTY theNumerator;
+            theNumerator = this.getNumerator();
+            if (this.numerator!= null) {
+                currentHashCode += theNumerator.hashCode();
+            }
+        }
+        {
+            currentHashCode = (currentHashCode* 31);
+            QTY theDenominator;
+            theDenominator = this.getDenominator();
+            if (this.denominator!= null) {
+                currentHashCode += theDenominator.hashCode();
+            }
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+
+}

@@ -1,0 +1,47 @@
+package org.hl7.v3;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * abstDomain: A19459 (C-0-T10196-A19459-cpt)
+ * 
+ * <p>Java class for x_DocumentEncounterMood</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>{@code
+ * <simpleType name="x_DocumentEncounterMood">
+ *   <restriction base="{urn:hl7-org:v3}cs">
+ *     <enumeration value="APT"/>
+ *     <enumeration value="ARQ"/>
+ *     <enumeration value="EVN"/>
+ *     <enumeration value="INT"/>
+ *     <enumeration value="PRMS"/>
+ *     <enumeration value="PRP"/>
+ *     <enumeration value="RQO"/>
+ *   </restriction>
+ * </simpleType>
+ * }</pre>
+ * 
+ */
+@XmlType(name = "x_DocumentEncounterMood")
+@XmlEnum
+public enum XDocumentEncounterMood {
+
+    APT,
+    ARQ,
+    EVN,
+    INT,
+    PRMS,
+    PRP,
+    RQO;
+
+    public String value() {
+        return name();
+    }
+
+    public static XDocumentEncounterMood fromValue(String v) {
+        return valueOf(v);
+    }
+
+}
