@@ -45,23 +45,76 @@ public class ObjectFactory {
     private static final QName _COCTMT030000UV04EmploymentEmployerOrganization_QNAME = new QName("urn:hl7-org:v3", "employerOrganization");
     private static final QName _COCTMT030000UV04GuarantorGuarantorOrganization_QNAME = new QName("urn:hl7-org:v3", "guarantorOrganization");
     private static final QName _COCTMT030000UV04GuarantorGuarantorPerson_QNAME = new QName("urn:hl7-org:v3", "guarantorPerson");
+    private static final QName _COCTMT030000UV04PersonAsCoveredParty_QNAME = new QName("urn:hl7-org:v3", "asCoveredParty");
+    private static final QName _COCTMT040008UVResponsibleAgentDevice_QNAME = new QName("urn:hl7-org:v3", "agentDevice");
+    private static final QName _COCTMT040008UVResponsibleAgentOrganization_QNAME = new QName("urn:hl7-org:v3", "agentOrganization");
+    private static final QName _COCTMT060000UV01RoleTransportPlayingEntity_QNAME = new QName("urn:hl7-org:v3", "playingEntity");
+    private static final QName _COCTMT080000UVContainerAsIdentifiedContainer_QNAME = new QName("urn:hl7-org:v3", "asIdentifiedContainer");
     private static final QName _COCTMT080000UVHolderAsLocatedEntity_QNAME = new QName("urn:hl7-org:v3", "asLocatedEntity");
     private static final QName _COCTMT080000UVPersonAsContent_QNAME = new QName("urn:hl7-org:v3", "asContent");
+    private static final QName _COCTMT080000UVProductActRef_QNAME = new QName("urn:hl7-org:v3", "actRef");
+    private static final QName _COCTMT080000UVProductProcess_QNAME = new QName("urn:hl7-org:v3", "process");
     private static final QName _COCTMT080000UVSpecimenAlternateIdentifierAssigningOrganization_QNAME = new QName("urn:hl7-org:v3", "assigningOrganization");
+    private static final QName _COCTMT080000UVSpecimenProductOf_QNAME = new QName("urn:hl7-org:v3", "productOf");
+    private static final QName _COCTMT080000UVSpecimenSourceManufactured_QNAME = new QName("urn:hl7-org:v3", "sourceManufactured");
+    private static final QName _COCTMT080000UVSpecimenSourceNatural_QNAME = new QName("urn:hl7-org:v3", "sourceNatural");
+    private static final QName _COCTMT080000UVSpecimenSourceNonPersonLivingSubject_QNAME = new QName("urn:hl7-org:v3", "sourceNonPersonLivingSubject");
+    private static final QName _COCTMT080000UVSpecimenSourcePerson_QNAME = new QName("urn:hl7-org:v3", "sourcePerson");
+    private static final QName _COCTMT080000UVSubject4AutomationSpecimenObservationEvent_QNAME = new QName("urn:hl7-org:v3", "automationSpecimenObservationEvent");
+    private static final QName _COCTMT080000UVSubject4SpecimenObservationEvent_QNAME = new QName("urn:hl7-org:v3", "specimenObservationEvent");
     private static final QName _COCTMT090000UV01AssignedEntityAssignedDevice_QNAME = new QName("urn:hl7-org:v3", "assignedDevice");
     private static final QName _COCTMT090000UV01AssignedEntityAssignedOrganization_QNAME = new QName("urn:hl7-org:v3", "assignedOrganization");
     private static final QName _COCTMT090000UV01LicensedEntityIssuingOrganization_QNAME = new QName("urn:hl7-org:v3", "issuingOrganization");
     private static final QName _COCTMT090102UV02AssignedPersonAssignedPerson_QNAME = new QName("urn:hl7-org:v3", "assignedPerson");
     private static final QName _COCTMT150000UV02OrganizationContainsPartOrganization_QNAME = new QName("urn:hl7-org:v3", "partOrganization");
     private static final QName _COCTMT150000UV02OrganizationPartOfWholeOrganization_QNAME = new QName("urn:hl7-org:v3", "wholeOrganization");
+    private static final QName _COCTMT230100UVMedicationSubjectOf5_QNAME = new QName("urn:hl7-org:v3", "subjectOf5");
+    private static final QName _COCTMT230100UVPackagedMedicineAsSuperContent_QNAME = new QName("urn:hl7-org:v3", "asSuperContent");
+    private static final QName _COCTMT230100UVPackagedMedicineSubContent_QNAME = new QName("urn:hl7-org:v3", "subContent");
     private static final QName _COCTMT230100UVRelatedManufacturerRepresentedManufacturer_QNAME = new QName("urn:hl7-org:v3", "representedManufacturer");
+    private static final QName _COCTMT230100UVSpecializedKindGeneralizedMedicineClass_QNAME = new QName("urn:hl7-org:v3", "generalizedMedicineClass");
+    private static final QName _COCTMT230100UVSubContentContainedPackagedMedicine_QNAME = new QName("urn:hl7-org:v3", "containedPackagedMedicine");
     private static final QName _COCTMT230100UVSubIngredientIngredient_QNAME = new QName("urn:hl7-org:v3", "ingredient");
+    private static final QName _COCTMT230100UVTerritorialAuthorityGoverningCountry_QNAME = new QName("urn:hl7-org:v3", "governingCountry");
+    private static final QName _COCTMT230100UVTerritorialAuthorityTerritory_QNAME = new QName("urn:hl7-org:v3", "territory");
     private static final QName _COCTMT260003UVManufacturedProductManufacturedMaterialKind_QNAME = new QName("urn:hl7-org:v3", "manufacturedMaterialKind");
+    private static final QName _COCTMT260003UVSubject2OtherMedication_QNAME = new QName("urn:hl7-org:v3", "otherMedication");
+    private static final QName _COCTMT260003UVSubject2OtherSupply_QNAME = new QName("urn:hl7-org:v3", "otherSupply");
+    private static final QName _COCTMT290000UV06AssignedEntityAssignedNonPersonLivingSubject_QNAME = new QName("urn:hl7-org:v3", "assignedNonPersonLivingSubject");
+    private static final QName _COCTMT290000UV06AssignedEntityAssignedProviderPerson_QNAME = new QName("urn:hl7-org:v3", "assignedProviderPerson");
+    private static final QName _COCTMT290000UV06BillableClinicalServiceComponent_QNAME = new QName("urn:hl7-org:v3", "component");
+    private static final QName _COCTMT290000UV06BillableClinicalServiceReusableDevice_QNAME = new QName("urn:hl7-org:v3", "reusableDevice");
+    private static final QName _COCTMT290000UV06BillableClinicalServiceSubjectOf2_QNAME = new QName("urn:hl7-org:v3", "subjectOf2");
+    private static final QName _COCTMT290000UV06InjuryLocationLocatedInjuryPlace_QNAME = new QName("urn:hl7-org:v3", "locatedInjuryPlace");
+    private static final QName _COCTMT300000UV04SubstanceAdministrationOrderPertinentInformation_QNAME = new QName("urn:hl7-org:v3", "pertinentInformation");
+    private static final QName _COCTMT300000UV04SubstanceAdministrationOrderReason_QNAME = new QName("urn:hl7-org:v3", "reason");
+    private static final QName _COCTMT310000UV04AccommodationRequestorRoleAccommodationRequestor_QNAME = new QName("urn:hl7-org:v3", "accommodationRequestor");
+    private static final QName _COCTMT310000UV04AccomodationSuppliedPertinentInformation1_QNAME = new QName("urn:hl7-org:v3", "pertinentInformation1");
+    private static final QName _COCTMT490000UV04BillableClinicalProductConsultant_QNAME = new QName("urn:hl7-org:v3", "consultant");
     private static final QName _COCTMT490000UV04ContentPackagedProductContained_QNAME = new QName("urn:hl7-org:v3", "contained");
     private static final QName _COCTMT490000UV04ManufacturedProductManufacturerManufacturedProductOrganization_QNAME = new QName("urn:hl7-org:v3", "manufacturerManufacturedProductOrganization");
     private static final QName _COCTMT490000UV04WarrantorWarrantingWarrantorOrganization_QNAME = new QName("urn:hl7-org:v3", "warrantingWarrantorOrganization");
     private static final QName _COCTMT500000UV04CarrierRoleUnderwritingCarrierOrganization_QNAME = new QName("urn:hl7-org:v3", "underwritingCarrierOrganization");
     private static final QName _COCTMT500000UV04PolicyOrAccountLimitation_QNAME = new QName("urn:hl7-org:v3", "limitation");
+    private static final QName _COCTMT510000UV06Beneficiary2Patient_QNAME = new QName("urn:hl7-org:v3", "patient");
+    private static final QName _COCTMT510000UV06BeneficiaryGroupOrganization_QNAME = new QName("urn:hl7-org:v3", "groupOrganization");
+    private static final QName _COCTMT510000UV06BeneficiaryMemberNonPersonLivingSubject_QNAME = new QName("urn:hl7-org:v3", "memberNonPersonLivingSubject");
+    private static final QName _COCTMT510000UV06BeneficiaryMemberOrganization1_QNAME = new QName("urn:hl7-org:v3", "memberOrganization1");
+    private static final QName _COCTMT510000UV06BeneficiaryMemberPerson_QNAME = new QName("urn:hl7-org:v3", "memberPerson");
+    private static final QName _COCTMT510000UV06CoverageRecordBeneficiary_QNAME = new QName("urn:hl7-org:v3", "beneficiary");
+    private static final QName _COCTMT510000UV06CoveredPartyCoveredNonPersonLivingSubject_QNAME = new QName("urn:hl7-org:v3", "coveredNonPersonLivingSubject");
+    private static final QName _COCTMT510000UV06CoveredPartyCoveredOrganization1_QNAME = new QName("urn:hl7-org:v3", "coveredOrganization1");
+    private static final QName _COCTMT510000UV06CoveredPartyCoveredPerson_QNAME = new QName("urn:hl7-org:v3", "coveredPerson");
+    private static final QName _COCTMT510000UV06CoveredPartyIndirectAuthority2_QNAME = new QName("urn:hl7-org:v3", "indirectAuthority2");
+    private static final QName _COCTMT510000UV06DefinitionAccomodationSupplied1_QNAME = new QName("urn:hl7-org:v3", "accomodationSupplied1");
+    private static final QName _COCTMT510000UV06DefinitionBillableClinicalProduct1_QNAME = new QName("urn:hl7-org:v3", "billableClinicalProduct1");
+    private static final QName _COCTMT510000UV06DefinitionBillableClinicalService1_QNAME = new QName("urn:hl7-org:v3", "billableClinicalService1");
+    private static final QName _COCTMT510000UV06DefinitionCrossReference1_QNAME = new QName("urn:hl7-org:v3", "crossReference1");
+    private static final QName _COCTMT510000UV06DefinitionOralHealthService1_QNAME = new QName("urn:hl7-org:v3", "oralHealthService1");
+    private static final QName _COCTMT510000UV06DefinitionServiceDefinition_QNAME = new QName("urn:hl7-org:v3", "serviceDefinition");
+    private static final QName _COCTMT510000UV06DefinitionSupplyEvent1_QNAME = new QName("urn:hl7-org:v3", "supplyEvent1");
+    private static final QName _COCTMT510000UV06DefinitionSupplyEvent2_QNAME = new QName("urn:hl7-org:v3", "supplyEvent2");
+    private static final QName _COCTMT510000UV06DefinitionTransportation_QNAME = new QName("urn:hl7-org:v3", "transportation");
     private static final QName _COCTMT510000UV06Limitation2CoverageCharge_QNAME = new QName("urn:hl7-org:v3", "coverageCharge");
     private static final QName _COCTMT510000UV06Limitation2FinancialParticipationCharge_QNAME = new QName("urn:hl7-org:v3", "financialParticipationCharge");
     private static final QName _COCTMT510000UV06PayorInvoicePayorOrganization_QNAME = new QName("urn:hl7-org:v3", "invoicePayorOrganization");
@@ -69,21 +122,53 @@ public class ObjectFactory {
     private static final QName _COCTMT510000UV06PersonalRelationshipRelationshipHolder_QNAME = new QName("urn:hl7-org:v3", "relationshipHolder");
     private static final QName _COCTMT510000UV06PolicyHolderPolicyHolderOrganization_QNAME = new QName("urn:hl7-org:v3", "policyHolderOrganization");
     private static final QName _COCTMT510000UV06PolicyHolderPolicyHolderPerson_QNAME = new QName("urn:hl7-org:v3", "policyHolderPerson");
+    private static final QName _COCTMT510000UV06PolicyOrProgramDefinition_QNAME = new QName("urn:hl7-org:v3", "definition");
     private static final QName _COCTMT510000UV06PolicyOrProgramHolder_QNAME = new QName("urn:hl7-org:v3", "holder");
+    private static final QName _COCTMT510000UV06PolicyOrProgramReplacementOf_QNAME = new QName("urn:hl7-org:v3", "replacementOf");
+    private static final QName _COCTMT510000UV06PolicyOrProgramResponsibleParty_QNAME = new QName("urn:hl7-org:v3", "responsibleParty");
+    private static final QName _COCTMT510000UV06PreconditionActReference_QNAME = new QName("urn:hl7-org:v3", "actReference");
+    private static final QName _COCTMT510000UV06PreconditionAct_QNAME = new QName("urn:hl7-org:v3", "act");
+    private static final QName _COCTMT510000UV06PreconditionEncounter_QNAME = new QName("urn:hl7-org:v3", "encounter");
+    private static final QName _COCTMT510000UV06PreconditionObservation_QNAME = new QName("urn:hl7-org:v3", "observation");
+    private static final QName _COCTMT510000UV06PreconditionOrganizer_QNAME = new QName("urn:hl7-org:v3", "organizer");
+    private static final QName _COCTMT510000UV06PreconditionProcedure_QNAME = new QName("urn:hl7-org:v3", "procedure");
+    private static final QName _COCTMT510000UV06PreconditionSubstanceAdministration_QNAME = new QName("urn:hl7-org:v3", "substanceAdministration");
+    private static final QName _COCTMT510000UV06PreconditionSupply_QNAME = new QName("urn:hl7-org:v3", "supply");
+    private static final QName _COCTMT510000UV06ResponsiblePartyAgentPerson_QNAME = new QName("urn:hl7-org:v3", "agentPerson");
     private static final QName _COCTMT510000UV06ResponsiblePartyRepresentedOrganization_QNAME = new QName("urn:hl7-org:v3", "representedOrganization");
+    private static final QName _COCTMT510000UV06ResponsiblePartyRepresentedPerson_QNAME = new QName("urn:hl7-org:v3", "representedPerson");
     private static final QName _COCTMT510000UV06SponsorSponsorOrganization_QNAME = new QName("urn:hl7-org:v3", "sponsorOrganization");
     private static final QName _COCTMT510000UV06UnderwriterScoperOrganization_QNAME = new QName("urn:hl7-org:v3", "scoperOrganization");
     private static final QName _COCTMT510000UV06UnderwriterUnderwritingOrganization_QNAME = new QName("urn:hl7-org:v3", "underwritingOrganization");
+    private static final QName _COCTMT530000UVConsumableAdministerableMaterial_QNAME = new QName("urn:hl7-org:v3", "administerableMaterial");
+    private static final QName _COCTMT530000UVConsumableMedication_QNAME = new QName("urn:hl7-org:v3", "medication");
     private static final QName _COCTMT530000UVHealthCareFacilityLocation_QNAME = new QName("urn:hl7-org:v3", "location");
     private static final QName _COCTMT530000UVHealthCareFacilityServiceProviderOrganization_QNAME = new QName("urn:hl7-org:v3", "serviceProviderOrganization");
+    private static final QName _COCTMT530000UVManufacturedProductManufacturedLabeledDrug_QNAME = new QName("urn:hl7-org:v3", "manufacturedLabeledDrug");
     private static final QName _COCTMT530000UVManufacturedProductManufacturedMaterial_QNAME = new QName("urn:hl7-org:v3", "manufacturedMaterial");
+    private static final QName _COCTMT530000UVManufacturedProductManufacturerOrganization_QNAME = new QName("urn:hl7-org:v3", "manufacturerOrganization");
+    private static final QName _COCTMT530000UVPerformerAssignedEntity_QNAME = new QName("urn:hl7-org:v3", "assignedEntity");
+    private static final QName _COCTMT530000UVRelatedEntityRelatedAnimal_QNAME = new QName("urn:hl7-org:v3", "relatedAnimal");
+    private static final QName _COCTMT530000UVRelatedEntityRelatedPerson_QNAME = new QName("urn:hl7-org:v3", "relatedPerson");
+    private static final QName _COCTMT530000UVRelatedEntityScopingAnimal_QNAME = new QName("urn:hl7-org:v3", "scopingAnimal");
+    private static final QName _COCTMT530000UVRelatedEntityScopingEntity_QNAME = new QName("urn:hl7-org:v3", "scopingEntity");
+    private static final QName _COCTMT530000UVRelatedEntityScopingPerson_QNAME = new QName("urn:hl7-org:v3", "scopingPerson");
     private static final QName _COCTMT530000UVRoleScopingOrganization_QNAME = new QName("urn:hl7-org:v3", "scopingOrganization");
+    private static final QName _COCTMT530000UVSubject2RelatedEntity_QNAME = new QName("urn:hl7-org:v3", "relatedEntity");
+    private static final QName _COCTMT530000UVSubject2Specimen_QNAME = new QName("urn:hl7-org:v3", "specimen");
+    private static final QName _COCTMT530000UVSubstanceAdministrationConsumable_QNAME = new QName("urn:hl7-org:v3", "consumable");
+    private static final QName _COCTMT530000UVSupplyDataEnterer_QNAME = new QName("urn:hl7-org:v3", "dataEnterer");
+    private static final QName _COCTMT530000UVSupplyRecordTarget_QNAME = new QName("urn:hl7-org:v3", "recordTarget");
     private static final QName _COCTMT600000UV06ManufacturedProductManufacturedVisionProduct_QNAME = new QName("urn:hl7-org:v3", "manufacturedVisionProduct");
+    private static final QName _COCTMT600000UV06SupplyEventDestination_QNAME = new QName("urn:hl7-org:v3", "destination");
+    private static final QName _COCTMT600000UV06SupplyEventOrigin_QNAME = new QName("urn:hl7-org:v3", "origin");
     private static final QName _COCTMT710000UV01LocatedEntityHasPartsLocatedPlace_QNAME = new QName("urn:hl7-org:v3", "locatedPlace");
     private static final QName _COCTMT710007UVPlaceLocatedEntity_QNAME = new QName("urn:hl7-org:v3", "locatedEntity");
     private static final QName _COCTMT740000UV04HealthCareProviderHealthCareProviderPerson_QNAME = new QName("urn:hl7-org:v3", "healthCareProviderPerson");
     private static final QName _COCTMT740000UV04OralHealthServicePerformer_QNAME = new QName("urn:hl7-org:v3", "performer");
+    private static final QName _COCTMT740000UV04OralHealthServiceReferencedBy_QNAME = new QName("urn:hl7-org:v3", "referencedBy");
     private static final QName _COCTMT740000UV04ReferralReferrer_QNAME = new QName("urn:hl7-org:v3", "referrer");
+    private static final QName _COCTMT960000UV05PositionComponent2_QNAME = new QName("urn:hl7-org:v3", "component2");
     private static final QName _ENDelimiter_QNAME = new QName("urn:hl7-org:v3", "delimiter");
     private static final QName _ENFamily_QNAME = new QName("urn:hl7-org:v3", "family");
     private static final QName _ENGiven_QNAME = new QName("urn:hl7-org:v3", "given");
@@ -98,15 +183,24 @@ public class ObjectFactory {
     private static final QName _MCCIMT000300UV01OrganizationNotificationParty_QNAME = new QName("urn:hl7-org:v3", "notificationParty");
     private static final QName _MFMIMT700711UV01PriorRegistrationSubject1_QNAME = new QName("urn:hl7-org:v3", "subject1");
     private static final QName _MFMIMT700711UV01PriorRegistrationSubject2_QNAME = new QName("urn:hl7-org:v3", "subject2");
+    private static final QName _PRPAIN201306UV02MFMIMT700711UV01ControlActProcessQueryByParameter_QNAME = new QName("urn:hl7-org:v3", "queryByParameter");
     private static final QName _PRPAIN201306UV02MFMIMT700711UV01RegistrationEventAuthor_QNAME = new QName("urn:hl7-org:v3", "author");
     private static final QName _PRPAMT201306UV02MatchCriterionListMatchAlgorithm_QNAME = new QName("urn:hl7-org:v3", "matchAlgorithm");
     private static final QName _PRPAMT201306UV02MatchCriterionListMatchWeight_QNAME = new QName("urn:hl7-org:v3", "matchWeight");
     private static final QName _PRPAMT201306UV02MatchCriterionListMinimumDegreeMatch_QNAME = new QName("urn:hl7-org:v3", "minimumDegreeMatch");
+    private static final QName _PRPAMT201306UV02QueryByParameterMatchCriterionList_QNAME = new QName("urn:hl7-org:v3", "matchCriterionList");
     private static final QName _PRPAMT201310UV02BirthPlaceBirthplace_QNAME = new QName("urn:hl7-org:v3", "birthplace");
+    private static final QName _PRPAMT201310UV02BirthPlaceSubjectOf_QNAME = new QName("urn:hl7-org:v3", "subjectOf");
     private static final QName _PRPAMT201310UV02ContactPartyContactOrganization_QNAME = new QName("urn:hl7-org:v3", "contactOrganization");
     private static final QName _PRPAMT201310UV02ContactPartyContactPerson_QNAME = new QName("urn:hl7-org:v3", "contactPerson");
     private static final QName _PRPAMT201310UV02GuardianGuardianOrganization_QNAME = new QName("urn:hl7-org:v3", "guardianOrganization");
     private static final QName _PRPAMT201310UV02GuardianGuardianPerson_QNAME = new QName("urn:hl7-org:v3", "guardianPerson");
+    private static final QName _PRPAMT201310UV02PatientPatientNonPersonLivingSubject_QNAME = new QName("urn:hl7-org:v3", "patientNonPersonLivingSubject");
+    private static final QName _PRPAMT201310UV02PatientPatientPerson_QNAME = new QName("urn:hl7-org:v3", "patientPerson");
+    private static final QName _PRPAMT201310UV02PatientProviderOrganization_QNAME = new QName("urn:hl7-org:v3", "providerOrganization");
+    private static final QName _PRPAMT201310UV02PersonBirthPlace_QNAME = new QName("urn:hl7-org:v3", "birthPlace");
+    private static final QName _PRPAMT201310UV02PersonalRelationshipRelationshipHolder1_QNAME = new QName("urn:hl7-org:v3", "relationshipHolder1");
+    private static final QName _PRPAMT201310UV02PersonalRelationshipRelationshipHolder2_QNAME = new QName("urn:hl7-org:v3", "relationshipHolder2");
     private static final QName _PRPAMT201310UV02StudentSchoolOrganization_QNAME = new QName("urn:hl7-org:v3", "schoolOrganization");
     private static final QName _StrucDocItemTable_QNAME = new QName("urn:hl7-org:v3", "table");
     private static final QName _StrucDocParagraphCaption_QNAME = new QName("urn:hl7-org:v3", "caption");
@@ -126,6 +220,22 @@ public class ObjectFactory {
      * for package: org.hl7.v3
      */
     public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link PRPAIN201305UV02 }
+     *
+     */
+    public PRPAIN201305UV02 createPRPAIN201305UV02() {
+        return new PRPAIN201305UV02();
+    }
+
+    /**
+     * Create an instance of {@link PRPAIN201306UV02 }
+     *
+     */
+    public PRPAIN201306UV02 createPRPAIN201306UV02() {
+        return new PRPAIN201306UV02();
     }
 
     /**
@@ -597,6 +707,32 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT500000UV04CoveredParty }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT500000UV04CoveredParty }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "asCoveredParty", scope = COCTMT030000UV04NonPersonLivingSubject.class)
+    public JAXBElement<COCTMT500000UV04CoveredParty> createCOCTMT030000UV04NonPersonLivingSubjectAsCoveredParty(COCTMT500000UV04CoveredParty value) {
+        return new JAXBElement<>(_COCTMT030000UV04PersonAsCoveredParty_QNAME, COCTMT500000UV04CoveredParty.class, COCTMT030000UV04NonPersonLivingSubject.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT030000UV04BirthPlace }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT030000UV04BirthPlace }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "birthPlace", scope = COCTMT030000UV04NonPersonLivingSubject.class)
+    public JAXBElement<COCTMT030000UV04BirthPlace> createCOCTMT030000UV04NonPersonLivingSubjectBirthPlace(COCTMT030000UV04BirthPlace value) {
+        return new JAXBElement<>(_PRPAMT201310UV02PersonBirthPlace_QNAME, COCTMT030000UV04BirthPlace.class, COCTMT030000UV04NonPersonLivingSubject.class, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT150000UV02Organization }{@code >}
      * 
      * @param value
@@ -607,6 +743,32 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "scopingOrganization", scope = COCTMT030000UV04OtherIDs.class)
     public JAXBElement<COCTMT150000UV02Organization> createCOCTMT030000UV04OtherIDsScopingOrganization(COCTMT150000UV02Organization value) {
         return new JAXBElement<>(_COCTMT530000UVRoleScopingOrganization_QNAME, COCTMT150000UV02Organization.class, COCTMT030000UV04OtherIDs.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT500000UV04CoveredParty }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT500000UV04CoveredParty }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "asCoveredParty", scope = COCTMT030000UV04Person.class)
+    public JAXBElement<COCTMT500000UV04CoveredParty> createCOCTMT030000UV04PersonAsCoveredParty(COCTMT500000UV04CoveredParty value) {
+        return new JAXBElement<>(_COCTMT030000UV04PersonAsCoveredParty_QNAME, COCTMT500000UV04CoveredParty.class, COCTMT030000UV04Person.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT030000UV04BirthPlace }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT030000UV04BirthPlace }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "birthPlace", scope = COCTMT030000UV04Person.class)
+    public JAXBElement<COCTMT030000UV04BirthPlace> createCOCTMT030000UV04PersonBirthPlace(COCTMT030000UV04BirthPlace value) {
+        return new JAXBElement<>(_PRPAMT201310UV02PersonBirthPlace_QNAME, COCTMT030000UV04BirthPlace.class, COCTMT030000UV04Person.class, value);
     }
 
     /**
@@ -714,6 +876,19 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT030007UVBirthPlace }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT030007UVBirthPlace }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "birthPlace", scope = COCTMT030007UVNonPersonLivingSubject.class)
+    public JAXBElement<COCTMT030007UVBirthPlace> createCOCTMT030007UVNonPersonLivingSubjectBirthPlace(COCTMT030007UVBirthPlace value) {
+        return new JAXBElement<>(_PRPAMT201310UV02PersonBirthPlace_QNAME, COCTMT030007UVBirthPlace.class, COCTMT030007UVNonPersonLivingSubject.class, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT150000UV02Organization }{@code >}
      * 
      * @param value
@@ -724,6 +899,19 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "scopingOrganization", scope = COCTMT030007UVOtherIDs.class)
     public JAXBElement<COCTMT150000UV02Organization> createCOCTMT030007UVOtherIDsScopingOrganization(COCTMT150000UV02Organization value) {
         return new JAXBElement<>(_COCTMT530000UVRoleScopingOrganization_QNAME, COCTMT150000UV02Organization.class, COCTMT030007UVOtherIDs.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT030007UVBirthPlace }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT030007UVBirthPlace }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "birthPlace", scope = COCTMT030007UVPerson.class)
+    public JAXBElement<COCTMT030007UVBirthPlace> createCOCTMT030007UVPersonBirthPlace(COCTMT030007UVBirthPlace value) {
+        return new JAXBElement<>(_PRPAMT201310UV02PersonBirthPlace_QNAME, COCTMT030007UVBirthPlace.class, COCTMT030007UVPerson.class, value);
     }
 
     /**
@@ -753,6 +941,71 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT140007UVDevice }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT140007UVDevice }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "agentDevice", scope = COCTMT040008UVResponsible.class)
+    public JAXBElement<COCTMT140007UVDevice> createCOCTMT040008UVResponsibleAgentDevice(COCTMT140007UVDevice value) {
+        return new JAXBElement<>(_COCTMT040008UVResponsibleAgentDevice_QNAME, COCTMT140007UVDevice.class, COCTMT040008UVResponsible.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT150007UVOrganization }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT150007UVOrganization }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "agentOrganization", scope = COCTMT040008UVResponsible.class)
+    public JAXBElement<COCTMT150007UVOrganization> createCOCTMT040008UVResponsibleAgentOrganization(COCTMT150007UVOrganization value) {
+        return new JAXBElement<>(_COCTMT040008UVResponsibleAgentOrganization_QNAME, COCTMT150007UVOrganization.class, COCTMT040008UVResponsible.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT030207UVPerson }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT030207UVPerson }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "agentPerson", scope = COCTMT040008UVResponsible.class)
+    public JAXBElement<COCTMT030207UVPerson> createCOCTMT040008UVResponsibleAgentPerson(COCTMT030207UVPerson value) {
+        return new JAXBElement<>(_COCTMT510000UV06ResponsiblePartyAgentPerson_QNAME, COCTMT030207UVPerson.class, COCTMT040008UVResponsible.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT150007UVOrganization }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT150007UVOrganization }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "representedOrganization", scope = COCTMT040008UVResponsible.class)
+    public JAXBElement<COCTMT150007UVOrganization> createCOCTMT040008UVResponsibleRepresentedOrganization(COCTMT150007UVOrganization value) {
+        return new JAXBElement<>(_COCTMT510000UV06ResponsiblePartyRepresentedOrganization_QNAME, COCTMT150007UVOrganization.class, COCTMT040008UVResponsible.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT030207UVPerson }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT030207UVPerson }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "representedPerson", scope = COCTMT040008UVResponsible.class)
+    public JAXBElement<COCTMT030207UVPerson> createCOCTMT040008UVResponsibleRepresentedPerson(COCTMT030207UVPerson value) {
+        return new JAXBElement<>(_COCTMT510000UV06ResponsiblePartyRepresentedPerson_QNAME, COCTMT030207UVPerson.class, COCTMT040008UVResponsible.class, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT150003UV03Organization }{@code >}
      * 
      * @param value
@@ -779,6 +1032,58 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT030000UV04NonPersonLivingSubject }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT030000UV04NonPersonLivingSubject }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "patientNonPersonLivingSubject", scope = COCTMT050000UV01Patient.class)
+    public JAXBElement<COCTMT030000UV04NonPersonLivingSubject> createCOCTMT050000UV01PatientPatientNonPersonLivingSubject(COCTMT030000UV04NonPersonLivingSubject value) {
+        return new JAXBElement<>(_PRPAMT201310UV02PatientPatientNonPersonLivingSubject_QNAME, COCTMT030000UV04NonPersonLivingSubject.class, COCTMT050000UV01Patient.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT030000UV04Person }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT030000UV04Person }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "patientPerson", scope = COCTMT050000UV01Patient.class)
+    public JAXBElement<COCTMT030000UV04Person> createCOCTMT050000UV01PatientPatientPerson(COCTMT030000UV04Person value) {
+        return new JAXBElement<>(_PRPAMT201310UV02PatientPatientPerson_QNAME, COCTMT030000UV04Person.class, COCTMT050000UV01Patient.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT150000UV02Organization }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT150000UV02Organization }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "providerOrganization", scope = COCTMT050000UV01Patient.class)
+    public JAXBElement<COCTMT150000UV02Organization> createCOCTMT050000UV01PatientProviderOrganization(COCTMT150000UV02Organization value) {
+        return new JAXBElement<>(_PRPAMT201310UV02PatientProviderOrganization_QNAME, COCTMT150000UV02Organization.class, COCTMT050000UV01Patient.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT060000UV01Entity }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT060000UV01Entity }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "playingEntity", scope = COCTMT060000UV01RoleTransport.class)
+    public JAXBElement<COCTMT060000UV01Entity> createCOCTMT060000UV01RoleTransportPlayingEntity(COCTMT060000UV01Entity value) {
+        return new JAXBElement<>(_COCTMT060000UV01RoleTransportPlayingEntity_QNAME, COCTMT060000UV01Entity.class, COCTMT060000UV01RoleTransport.class, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT710000UV01Place }{@code >}
      * 
      * @param value
@@ -789,6 +1094,45 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "location", scope = COCTMT070000UV01LocatedEntity.class)
     public JAXBElement<COCTMT710000UV01Place> createCOCTMT070000UV01LocatedEntityLocation(COCTMT710000UV01Place value) {
         return new JAXBElement<>(_COCTMT530000UVHealthCareFacilityLocation_QNAME, COCTMT710000UV01Place.class, COCTMT070000UV01LocatedEntity.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVContent3 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVContent3 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "asContent", scope = COCTMT080000UVContainer.class)
+    public JAXBElement<COCTMT080000UVContent3> createCOCTMT080000UVContainerAsContent(COCTMT080000UVContent3 value) {
+        return new JAXBElement<>(_COCTMT080000UVPersonAsContent_QNAME, COCTMT080000UVContent3.class, COCTMT080000UVContainer.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVIdentifiedContainer }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVIdentifiedContainer }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "asIdentifiedContainer", scope = COCTMT080000UVContainer.class)
+    public JAXBElement<COCTMT080000UVIdentifiedContainer> createCOCTMT080000UVContainerAsIdentifiedContainer(COCTMT080000UVIdentifiedContainer value) {
+        return new JAXBElement<>(_COCTMT080000UVContainerAsIdentifiedContainer_QNAME, COCTMT080000UVIdentifiedContainer.class, COCTMT080000UVContainer.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT070000UV01LocatedEntity }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT070000UV01LocatedEntity }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "asLocatedEntity", scope = COCTMT080000UVContainer.class)
+    public JAXBElement<COCTMT070000UV01LocatedEntity> createCOCTMT080000UVContainerAsLocatedEntity(COCTMT070000UV01LocatedEntity value) {
+        return new JAXBElement<>(_COCTMT080000UVHolderAsLocatedEntity_QNAME, COCTMT070000UV01LocatedEntity.class, COCTMT080000UVContainer.class, value);
     }
 
     /**
@@ -818,6 +1162,149 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVContent1 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVContent1 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "asContent", scope = COCTMT080000UVManufactured.class)
+    public JAXBElement<COCTMT080000UVContent1> createCOCTMT080000UVManufacturedAsContent(COCTMT080000UVContent1 value) {
+        return new JAXBElement<>(_COCTMT080000UVPersonAsContent_QNAME, COCTMT080000UVContent1.class, COCTMT080000UVManufactured.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVContent1 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVContent1 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "asContent", scope = COCTMT080000UVNatural.class)
+    public JAXBElement<COCTMT080000UVContent1> createCOCTMT080000UVNaturalAsContent(COCTMT080000UVContent1 value) {
+        return new JAXBElement<>(_COCTMT080000UVPersonAsContent_QNAME, COCTMT080000UVContent1.class, COCTMT080000UVNatural.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVContent1 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVContent1 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "asContent", scope = COCTMT080000UVNonPersonLivingSubject.class)
+    public JAXBElement<COCTMT080000UVContent1> createCOCTMT080000UVNonPersonLivingSubjectAsContent(COCTMT080000UVContent1 value) {
+        return new JAXBElement<>(_COCTMT080000UVPersonAsContent_QNAME, COCTMT080000UVContent1.class, COCTMT080000UVNonPersonLivingSubject.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVContent1 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVContent1 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "asContent", scope = COCTMT080000UVPerson.class)
+    public JAXBElement<COCTMT080000UVContent1> createCOCTMT080000UVPersonAsContent(COCTMT080000UVContent1 value) {
+        return new JAXBElement<>(_COCTMT080000UVPersonAsContent_QNAME, COCTMT080000UVContent1.class, COCTMT080000UVPerson.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVActRef }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVActRef }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "actRef", scope = COCTMT080000UVProduct.class)
+    public JAXBElement<COCTMT080000UVActRef> createCOCTMT080000UVProductActRef(COCTMT080000UVActRef value) {
+        return new JAXBElement<>(_COCTMT080000UVProductActRef_QNAME, COCTMT080000UVActRef.class, COCTMT080000UVProduct.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVProcess }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVProcess }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "process", scope = COCTMT080000UVProduct.class)
+    public JAXBElement<COCTMT080000UVProcess> createCOCTMT080000UVProductProcess(COCTMT080000UVProcess value) {
+        return new JAXBElement<>(_COCTMT080000UVProductProcess_QNAME, COCTMT080000UVProcess.class, COCTMT080000UVProduct.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVProduct }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVProduct }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "productOf", scope = COCTMT080000UVSpecimen.class)
+    public JAXBElement<COCTMT080000UVProduct> createCOCTMT080000UVSpecimenProductOf(COCTMT080000UVProduct value) {
+        return new JAXBElement<>(_COCTMT080000UVSpecimenProductOf_QNAME, COCTMT080000UVProduct.class, COCTMT080000UVSpecimen.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVManufactured }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVManufactured }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "sourceManufactured", scope = COCTMT080000UVSpecimen.class)
+    public JAXBElement<COCTMT080000UVManufactured> createCOCTMT080000UVSpecimenSourceManufactured(COCTMT080000UVManufactured value) {
+        return new JAXBElement<>(_COCTMT080000UVSpecimenSourceManufactured_QNAME, COCTMT080000UVManufactured.class, COCTMT080000UVSpecimen.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVNatural }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVNatural }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "sourceNatural", scope = COCTMT080000UVSpecimen.class)
+    public JAXBElement<COCTMT080000UVNatural> createCOCTMT080000UVSpecimenSourceNatural(COCTMT080000UVNatural value) {
+        return new JAXBElement<>(_COCTMT080000UVSpecimenSourceNatural_QNAME, COCTMT080000UVNatural.class, COCTMT080000UVSpecimen.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVNonPersonLivingSubject }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVNonPersonLivingSubject }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "sourceNonPersonLivingSubject", scope = COCTMT080000UVSpecimen.class)
+    public JAXBElement<COCTMT080000UVNonPersonLivingSubject> createCOCTMT080000UVSpecimenSourceNonPersonLivingSubject(COCTMT080000UVNonPersonLivingSubject value) {
+        return new JAXBElement<>(_COCTMT080000UVSpecimenSourceNonPersonLivingSubject_QNAME, COCTMT080000UVNonPersonLivingSubject.class, COCTMT080000UVSpecimen.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVPerson }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVPerson }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "sourcePerson", scope = COCTMT080000UVSpecimen.class)
+    public JAXBElement<COCTMT080000UVPerson> createCOCTMT080000UVSpecimenSourcePerson(COCTMT080000UVPerson value) {
+        return new JAXBElement<>(_COCTMT080000UVSpecimenSourcePerson_QNAME, COCTMT080000UVPerson.class, COCTMT080000UVSpecimen.class, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT150000UV02Organization }{@code >}
      * 
      * @param value
@@ -828,6 +1315,32 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "assigningOrganization", scope = COCTMT080000UVSpecimenAlternateIdentifier.class)
     public JAXBElement<COCTMT150000UV02Organization> createCOCTMT080000UVSpecimenAlternateIdentifierAssigningOrganization(COCTMT150000UV02Organization value) {
         return new JAXBElement<>(_COCTMT080000UVSpecimenAlternateIdentifierAssigningOrganization_QNAME, COCTMT150000UV02Organization.class, COCTMT080000UVSpecimenAlternateIdentifier.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVAutomationSpecimenObservationEvent }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVAutomationSpecimenObservationEvent }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "automationSpecimenObservationEvent", scope = COCTMT080000UVSubject4.class)
+    public JAXBElement<COCTMT080000UVAutomationSpecimenObservationEvent> createCOCTMT080000UVSubject4AutomationSpecimenObservationEvent(COCTMT080000UVAutomationSpecimenObservationEvent value) {
+        return new JAXBElement<>(_COCTMT080000UVSubject4AutomationSpecimenObservationEvent_QNAME, COCTMT080000UVAutomationSpecimenObservationEvent.class, COCTMT080000UVSubject4.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVSpecimenObservationEvent }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVSpecimenObservationEvent }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "specimenObservationEvent", scope = COCTMT080000UVSubject4.class)
+    public JAXBElement<COCTMT080000UVSpecimenObservationEvent> createCOCTMT080000UVSubject4SpecimenObservationEvent(COCTMT080000UVSpecimenObservationEvent value) {
+        return new JAXBElement<>(_COCTMT080000UVSubject4SpecimenObservationEvent_QNAME, COCTMT080000UVSpecimenObservationEvent.class, COCTMT080000UVSubject4.class, value);
     }
 
     /**
@@ -948,6 +1461,97 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT090002UV01Device }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT090002UV01Device }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "assignedDevice", scope = COCTMT090002UV01AssignedEntity.class)
+    public JAXBElement<COCTMT090002UV01Device> createCOCTMT090002UV01AssignedEntityAssignedDevice(COCTMT090002UV01Device value) {
+        return new JAXBElement<>(_COCTMT090000UV01AssignedEntityAssignedDevice_QNAME, COCTMT090002UV01Device.class, COCTMT090002UV01AssignedEntity.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT090002UV01Organization }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT090002UV01Organization }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "assignedOrganization", scope = COCTMT090002UV01AssignedEntity.class)
+    public JAXBElement<COCTMT090002UV01Organization> createCOCTMT090002UV01AssignedEntityAssignedOrganization(COCTMT090002UV01Organization value) {
+        return new JAXBElement<>(_COCTMT090000UV01AssignedEntityAssignedOrganization_QNAME, COCTMT090002UV01Organization.class, COCTMT090002UV01AssignedEntity.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT090002UV01Person }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT090002UV01Person }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "assignedPerson", scope = COCTMT090002UV01AssignedEntity.class)
+    public JAXBElement<COCTMT090002UV01Person> createCOCTMT090002UV01AssignedEntityAssignedPerson(COCTMT090002UV01Person value) {
+        return new JAXBElement<>(_COCTMT090102UV02AssignedPersonAssignedPerson_QNAME, COCTMT090002UV01Person.class, COCTMT090002UV01AssignedEntity.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT090003UV01Device }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT090003UV01Device }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "assignedDevice", scope = COCTMT090003UV01AssignedEntity.class)
+    public JAXBElement<COCTMT090003UV01Device> createCOCTMT090003UV01AssignedEntityAssignedDevice(COCTMT090003UV01Device value) {
+        return new JAXBElement<>(_COCTMT090000UV01AssignedEntityAssignedDevice_QNAME, COCTMT090003UV01Device.class, COCTMT090003UV01AssignedEntity.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT090003UV01Organization }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT090003UV01Organization }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "assignedOrganization", scope = COCTMT090003UV01AssignedEntity.class)
+    public JAXBElement<COCTMT090003UV01Organization> createCOCTMT090003UV01AssignedEntityAssignedOrganization(COCTMT090003UV01Organization value) {
+        return new JAXBElement<>(_COCTMT090000UV01AssignedEntityAssignedOrganization_QNAME, COCTMT090003UV01Organization.class, COCTMT090003UV01AssignedEntity.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT090003UV01Person }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT090003UV01Person }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "assignedPerson", scope = COCTMT090003UV01AssignedEntity.class)
+    public JAXBElement<COCTMT090003UV01Person> createCOCTMT090003UV01AssignedEntityAssignedPerson(COCTMT090003UV01Person value) {
+        return new JAXBElement<>(_COCTMT090102UV02AssignedPersonAssignedPerson_QNAME, COCTMT090003UV01Person.class, COCTMT090003UV01AssignedEntity.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT150003UV03Organization }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT150003UV03Organization }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "representedOrganization", scope = COCTMT090003UV01AssignedEntity.class)
+    public JAXBElement<COCTMT150003UV03Organization> createCOCTMT090003UV01AssignedEntityRepresentedOrganization(COCTMT150003UV03Organization value) {
+        return new JAXBElement<>(_COCTMT510000UV06ResponsiblePartyRepresentedOrganization_QNAME, COCTMT150003UV03Organization.class, COCTMT090003UV01AssignedEntity.class, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT090100UV01Person }{@code >}
      * 
      * @param value
@@ -1039,6 +1643,32 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT090108UVPerson }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT090108UVPerson }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "assignedPerson", scope = COCTMT090108UVAssignedPerson.class)
+    public JAXBElement<COCTMT090108UVPerson> createCOCTMT090108UVAssignedPersonAssignedPerson(COCTMT090108UVPerson value) {
+        return new JAXBElement<>(_COCTMT090102UV02AssignedPersonAssignedPerson_QNAME, COCTMT090108UVPerson.class, COCTMT090108UVAssignedPerson.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT150007UVOrganization }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT150007UVOrganization }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "representedOrganization", scope = COCTMT090108UVAssignedPerson.class)
+    public JAXBElement<COCTMT150007UVOrganization> createCOCTMT090108UVAssignedPersonRepresentedOrganization(COCTMT150007UVOrganization value) {
+        return new JAXBElement<>(_COCTMT510000UV06ResponsiblePartyRepresentedOrganization_QNAME, COCTMT150007UVOrganization.class, COCTMT090108UVAssignedPerson.class, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT090300UV01Device }{@code >}
      * 
      * @param value
@@ -1101,6 +1731,32 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "scopingOrganization", scope = COCTMT090300UV01RoleOther.class)
     public JAXBElement<COCTMT150000UV02Organization> createCOCTMT090300UV01RoleOtherScopingOrganization(COCTMT150000UV02Organization value) {
         return new JAXBElement<>(_COCTMT530000UVRoleScopingOrganization_QNAME, COCTMT150000UV02Organization.class, COCTMT090300UV01RoleOther.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT090303UV01Device }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT090303UV01Device }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "assignedDevice", scope = COCTMT090303UV01AssignedDevice.class)
+    public JAXBElement<COCTMT090303UV01Device> createCOCTMT090303UV01AssignedDeviceAssignedDevice(COCTMT090303UV01Device value) {
+        return new JAXBElement<>(_COCTMT090000UV01AssignedEntityAssignedDevice_QNAME, COCTMT090303UV01Device.class, COCTMT090303UV01AssignedDevice.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT150003UV03Organization }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT150003UV03Organization }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "representedOrganization", scope = COCTMT090303UV01AssignedDevice.class)
+    public JAXBElement<COCTMT150003UV03Organization> createCOCTMT090303UV01AssignedDeviceRepresentedOrganization(COCTMT150003UV03Organization value) {
+        return new JAXBElement<>(_COCTMT510000UV06ResponsiblePartyRepresentedOrganization_QNAME, COCTMT150003UV03Organization.class, COCTMT090303UV01AssignedDevice.class, value);
     }
 
     /**
@@ -1182,6 +1838,19 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT230100UVHolder }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT230100UVHolder }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "holder", scope = COCTMT230100UVApproval.class)
+    public JAXBElement<COCTMT230100UVHolder> createCOCTMT230100UVApprovalHolder(COCTMT230100UVHolder value) {
+        return new JAXBElement<>(_COCTMT510000UV06PolicyOrProgramHolder_QNAME, COCTMT230100UVHolder.class, COCTMT230100UVApproval.class, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT230100UVSubstance }{@code >}
      * 
      * @param value
@@ -1192,6 +1861,58 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "ingredient", scope = COCTMT230100UVIngredient.class)
     public JAXBElement<COCTMT230100UVSubstance> createCOCTMT230100UVIngredientIngredient(COCTMT230100UVSubstance value) {
         return new JAXBElement<>(_COCTMT230100UVSubIngredientIngredient_QNAME, COCTMT230100UVSubstance.class, COCTMT230100UVIngredient.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT230100UVSubject7 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT230100UVSubject7 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "subjectOf5", scope = COCTMT230100UVMedication.class)
+    public JAXBElement<COCTMT230100UVSubject7> createCOCTMT230100UVMedicationSubjectOf5(COCTMT230100UVSubject7 value) {
+        return new JAXBElement<>(_COCTMT230100UVMedicationSubjectOf5_QNAME, COCTMT230100UVSubject7.class, COCTMT230100UVMedication.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT230100UVContent }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT230100UVContent }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "asContent", scope = COCTMT230100UVMedicine.class)
+    public JAXBElement<COCTMT230100UVContent> createCOCTMT230100UVMedicineAsContent(COCTMT230100UVContent value) {
+        return new JAXBElement<>(_COCTMT080000UVPersonAsContent_QNAME, COCTMT230100UVContent.class, COCTMT230100UVMedicine.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT230100UVSuperContent }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT230100UVSuperContent }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "asSuperContent", scope = COCTMT230100UVPackagedMedicine.class)
+    public JAXBElement<COCTMT230100UVSuperContent> createCOCTMT230100UVPackagedMedicineAsSuperContent(COCTMT230100UVSuperContent value) {
+        return new JAXBElement<>(_COCTMT230100UVPackagedMedicineAsSuperContent_QNAME, COCTMT230100UVSuperContent.class, COCTMT230100UVPackagedMedicine.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT230100UVSubContent }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT230100UVSubContent }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "subContent", scope = COCTMT230100UVPackagedMedicine.class)
+    public JAXBElement<COCTMT230100UVSubContent> createCOCTMT230100UVPackagedMedicineSubContent(COCTMT230100UVSubContent value) {
+        return new JAXBElement<>(_COCTMT230100UVPackagedMedicineSubContent_QNAME, COCTMT230100UVSubContent.class, COCTMT230100UVPackagedMedicine.class, value);
     }
 
     /**
@@ -1208,6 +1929,32 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT230100UVMedicineClass }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT230100UVMedicineClass }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "generalizedMedicineClass", scope = COCTMT230100UVSpecializedKind.class)
+    public JAXBElement<COCTMT230100UVMedicineClass> createCOCTMT230100UVSpecializedKindGeneralizedMedicineClass(COCTMT230100UVMedicineClass value) {
+        return new JAXBElement<>(_COCTMT230100UVSpecializedKindGeneralizedMedicineClass_QNAME, COCTMT230100UVMedicineClass.class, COCTMT230100UVSpecializedKind.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT230100UVPackagedMedicine }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT230100UVPackagedMedicine }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "containedPackagedMedicine", scope = COCTMT230100UVSubContent.class)
+    public JAXBElement<COCTMT230100UVPackagedMedicine> createCOCTMT230100UVSubContentContainedPackagedMedicine(COCTMT230100UVPackagedMedicine value) {
+        return new JAXBElement<>(_COCTMT230100UVSubContentContainedPackagedMedicine_QNAME, COCTMT230100UVPackagedMedicine.class, COCTMT230100UVSubContent.class, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT230100UVSubstance }{@code >}
      * 
      * @param value
@@ -1218,6 +1965,32 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "ingredient", scope = COCTMT230100UVSubIngredient.class)
     public JAXBElement<COCTMT230100UVSubstance> createCOCTMT230100UVSubIngredientIngredient(COCTMT230100UVSubstance value) {
         return new JAXBElement<>(_COCTMT230100UVSubIngredientIngredient_QNAME, COCTMT230100UVSubstance.class, COCTMT230100UVSubIngredient.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT230100UVCountry }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT230100UVCountry }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "governingCountry", scope = COCTMT230100UVTerritorialAuthority.class)
+    public JAXBElement<COCTMT230100UVCountry> createCOCTMT230100UVTerritorialAuthorityGoverningCountry(COCTMT230100UVCountry value) {
+        return new JAXBElement<>(_COCTMT230100UVTerritorialAuthorityGoverningCountry_QNAME, COCTMT230100UVCountry.class, COCTMT230100UVTerritorialAuthority.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT230100UVAgency }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT230100UVAgency }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "territory", scope = COCTMT230100UVTerritorialAuthority.class)
+    public JAXBElement<COCTMT230100UVAgency> createCOCTMT230100UVTerritorialAuthorityTerritory(COCTMT230100UVAgency value) {
+        return new JAXBElement<>(_COCTMT230100UVTerritorialAuthorityTerritory_QNAME, COCTMT230100UVAgency.class, COCTMT230100UVTerritorialAuthority.class, value);
     }
 
     /**
@@ -1312,6 +2085,162 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT260003UVOtherMedication }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT260003UVOtherMedication }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "otherMedication", scope = COCTMT260003UVSubject2.class)
+    public JAXBElement<COCTMT260003UVOtherMedication> createCOCTMT260003UVSubject2OtherMedication(COCTMT260003UVOtherMedication value) {
+        return new JAXBElement<>(_COCTMT260003UVSubject2OtherMedication_QNAME, COCTMT260003UVOtherMedication.class, COCTMT260003UVSubject2.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT260003UVOtherSupply }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT260003UVOtherSupply }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "otherSupply", scope = COCTMT260003UVSubject2.class)
+    public JAXBElement<COCTMT260003UVOtherSupply> createCOCTMT260003UVSubject2OtherSupply(COCTMT260003UVOtherSupply value) {
+        return new JAXBElement<>(_COCTMT260003UVSubject2OtherSupply_QNAME, COCTMT260003UVOtherSupply.class, COCTMT260003UVSubject2.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06Device2 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06Device2 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "assignedDevice", scope = COCTMT290000UV06AssignedEntity.class)
+    public JAXBElement<COCTMT290000UV06Device2> createCOCTMT290000UV06AssignedEntityAssignedDevice(COCTMT290000UV06Device2 value) {
+        return new JAXBElement<>(_COCTMT090000UV01AssignedEntityAssignedDevice_QNAME, COCTMT290000UV06Device2.class, COCTMT290000UV06AssignedEntity.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06NonPersonLivingSubject }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06NonPersonLivingSubject }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "assignedNonPersonLivingSubject", scope = COCTMT290000UV06AssignedEntity.class)
+    public JAXBElement<COCTMT290000UV06NonPersonLivingSubject> createCOCTMT290000UV06AssignedEntityAssignedNonPersonLivingSubject(COCTMT290000UV06NonPersonLivingSubject value) {
+        return new JAXBElement<>(_COCTMT290000UV06AssignedEntityAssignedNonPersonLivingSubject_QNAME, COCTMT290000UV06NonPersonLivingSubject.class, COCTMT290000UV06AssignedEntity.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06ProviderPerson }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06ProviderPerson }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "assignedProviderPerson", scope = COCTMT290000UV06AssignedEntity.class)
+    public JAXBElement<COCTMT290000UV06ProviderPerson> createCOCTMT290000UV06AssignedEntityAssignedProviderPerson(COCTMT290000UV06ProviderPerson value) {
+        return new JAXBElement<>(_COCTMT290000UV06AssignedEntityAssignedProviderPerson_QNAME, COCTMT290000UV06ProviderPerson.class, COCTMT290000UV06AssignedEntity.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06Author }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06Author }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "author", scope = COCTMT290000UV06BillableClinicalService.class)
+    public JAXBElement<COCTMT290000UV06Author> createCOCTMT290000UV06BillableClinicalServiceAuthor(COCTMT290000UV06Author value) {
+        return new JAXBElement<>(_PRPAIN201306UV02MFMIMT700711UV01RegistrationEventAuthor_QNAME, COCTMT290000UV06Author.class, COCTMT290000UV06BillableClinicalService.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06Component2 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06Component2 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "component", scope = COCTMT290000UV06BillableClinicalService.class)
+    public JAXBElement<COCTMT290000UV06Component2> createCOCTMT290000UV06BillableClinicalServiceComponent(COCTMT290000UV06Component2 value) {
+        return new JAXBElement<>(_COCTMT290000UV06BillableClinicalServiceComponent_QNAME, COCTMT290000UV06Component2.class, COCTMT290000UV06BillableClinicalService.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06Location }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06Location }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "location", scope = COCTMT290000UV06BillableClinicalService.class)
+    public JAXBElement<COCTMT290000UV06Location> createCOCTMT290000UV06BillableClinicalServiceLocation(COCTMT290000UV06Location value) {
+        return new JAXBElement<>(_COCTMT530000UVHealthCareFacilityLocation_QNAME, COCTMT290000UV06Location.class, COCTMT290000UV06BillableClinicalService.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06Performer }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06Performer }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "performer", scope = COCTMT290000UV06BillableClinicalService.class)
+    public JAXBElement<COCTMT290000UV06Performer> createCOCTMT290000UV06BillableClinicalServicePerformer(COCTMT290000UV06Performer value) {
+        return new JAXBElement<>(_COCTMT740000UV04OralHealthServicePerformer_QNAME, COCTMT290000UV06Performer.class, COCTMT290000UV06BillableClinicalService.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06ResponsibleParty }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06ResponsibleParty }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "responsibleParty", scope = COCTMT290000UV06BillableClinicalService.class)
+    public JAXBElement<COCTMT290000UV06ResponsibleParty> createCOCTMT290000UV06BillableClinicalServiceResponsibleParty(COCTMT290000UV06ResponsibleParty value) {
+        return new JAXBElement<>(_COCTMT510000UV06PolicyOrProgramResponsibleParty_QNAME, COCTMT290000UV06ResponsibleParty.class, COCTMT290000UV06BillableClinicalService.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06ReusableDevice }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06ReusableDevice }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "reusableDevice", scope = COCTMT290000UV06BillableClinicalService.class)
+    public JAXBElement<COCTMT290000UV06ReusableDevice> createCOCTMT290000UV06BillableClinicalServiceReusableDevice(COCTMT290000UV06ReusableDevice value) {
+        return new JAXBElement<>(_COCTMT290000UV06BillableClinicalServiceReusableDevice_QNAME, COCTMT290000UV06ReusableDevice.class, COCTMT290000UV06BillableClinicalService.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06Subject }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06Subject }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "subjectOf2", scope = COCTMT290000UV06BillableClinicalService.class)
+    public JAXBElement<COCTMT290000UV06Subject> createCOCTMT290000UV06BillableClinicalServiceSubjectOf2(COCTMT290000UV06Subject value) {
+        return new JAXBElement<>(_COCTMT290000UV06BillableClinicalServiceSubjectOf2_QNAME, COCTMT290000UV06Subject.class, COCTMT290000UV06BillableClinicalService.class, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06ProviderPerson }{@code >}
      * 
      * @param value
@@ -1322,6 +2251,19 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "healthCareProviderPerson", scope = COCTMT290000UV06HealthCareProvider.class)
     public JAXBElement<COCTMT290000UV06ProviderPerson> createCOCTMT290000UV06HealthCareProviderHealthCareProviderPerson(COCTMT290000UV06ProviderPerson value) {
         return new JAXBElement<>(_COCTMT740000UV04HealthCareProviderHealthCareProviderPerson_QNAME, COCTMT290000UV06ProviderPerson.class, COCTMT290000UV06HealthCareProvider.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06InjuryPlace }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06InjuryPlace }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "locatedInjuryPlace", scope = COCTMT290000UV06InjuryLocation.class)
+    public JAXBElement<COCTMT290000UV06InjuryPlace> createCOCTMT290000UV06InjuryLocationLocatedInjuryPlace(COCTMT290000UV06InjuryPlace value) {
+        return new JAXBElement<>(_COCTMT290000UV06InjuryLocationLocatedInjuryPlace_QNAME, COCTMT290000UV06InjuryPlace.class, COCTMT290000UV06InjuryLocation.class, value);
     }
 
     /**
@@ -1351,6 +2293,71 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06Author2 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06Author2 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "author", scope = COCTMT290000UV06PatientCareProvisionRequest.class)
+    public JAXBElement<COCTMT290000UV06Author2> createCOCTMT290000UV06PatientCareProvisionRequestAuthor(COCTMT290000UV06Author2 value) {
+        return new JAXBElement<>(_PRPAIN201306UV02MFMIMT700711UV01RegistrationEventAuthor_QNAME, COCTMT290000UV06Author2.class, COCTMT290000UV06PatientCareProvisionRequest.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06Author1 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06Author1 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "author", scope = COCTMT290000UV06ServiceRequest.class)
+    public JAXBElement<COCTMT290000UV06Author1> createCOCTMT290000UV06ServiceRequestAuthor(COCTMT290000UV06Author1 value) {
+        return new JAXBElement<>(_PRPAIN201306UV02MFMIMT700711UV01RegistrationEventAuthor_QNAME, COCTMT290000UV06Author1.class, COCTMT290000UV06ServiceRequest.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT300000UV04PertinentInformation2 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT300000UV04PertinentInformation2 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "pertinentInformation", scope = COCTMT300000UV04SubstanceAdministrationIntent.class)
+    public JAXBElement<COCTMT300000UV04PertinentInformation2> createCOCTMT300000UV04SubstanceAdministrationIntentPertinentInformation(COCTMT300000UV04PertinentInformation2 value) {
+        return new JAXBElement<>(_COCTMT300000UV04SubstanceAdministrationOrderPertinentInformation_QNAME, COCTMT300000UV04PertinentInformation2.class, COCTMT300000UV04SubstanceAdministrationIntent.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT300000UV04PertinentInformation }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT300000UV04PertinentInformation }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "pertinentInformation", scope = COCTMT300000UV04SubstanceAdministrationOrder.class)
+    public JAXBElement<COCTMT300000UV04PertinentInformation> createCOCTMT300000UV04SubstanceAdministrationOrderPertinentInformation(COCTMT300000UV04PertinentInformation value) {
+        return new JAXBElement<>(_COCTMT300000UV04SubstanceAdministrationOrderPertinentInformation_QNAME, COCTMT300000UV04PertinentInformation.class, COCTMT300000UV04SubstanceAdministrationOrder.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT300000UV04Reason }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT300000UV04Reason }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "reason", scope = COCTMT300000UV04SubstanceAdministrationOrder.class)
+    public JAXBElement<COCTMT300000UV04Reason> createCOCTMT300000UV04SubstanceAdministrationOrderReason(COCTMT300000UV04Reason value) {
+        return new JAXBElement<>(_COCTMT300000UV04SubstanceAdministrationOrderReason_QNAME, COCTMT300000UV04Reason.class, COCTMT300000UV04SubstanceAdministrationOrder.class, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT300000UV04Performer2 }{@code >}
      * 
      * @param value
@@ -1361,6 +2368,123 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "performer", scope = COCTMT300000UV04Substitution.class)
     public JAXBElement<COCTMT300000UV04Performer2> createCOCTMT300000UV04SubstitutionPerformer(COCTMT300000UV04Performer2 value) {
         return new JAXBElement<>(_COCTMT740000UV04OralHealthServicePerformer_QNAME, COCTMT300000UV04Performer2.class, COCTMT300000UV04Substitution.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT300000UV04Destination }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT300000UV04Destination }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "destination", scope = COCTMT300000UV04SupplyEvent.class)
+    public JAXBElement<COCTMT300000UV04Destination> createCOCTMT300000UV04SupplyEventDestination(COCTMT300000UV04Destination value) {
+        return new JAXBElement<>(_COCTMT600000UV06SupplyEventDestination_QNAME, COCTMT300000UV04Destination.class, COCTMT300000UV04SupplyEvent.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT300000UV04Origin }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT300000UV04Origin }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "origin", scope = COCTMT300000UV04SupplyEvent.class)
+    public JAXBElement<COCTMT300000UV04Origin> createCOCTMT300000UV04SupplyEventOrigin(COCTMT300000UV04Origin value) {
+        return new JAXBElement<>(_COCTMT600000UV06SupplyEventOrigin_QNAME, COCTMT300000UV04Origin.class, COCTMT300000UV04SupplyEvent.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT300000UV04Performer1 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT300000UV04Performer1 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "performer", scope = COCTMT300000UV04SupplyEvent.class)
+    public JAXBElement<COCTMT300000UV04Performer1> createCOCTMT300000UV04SupplyEventPerformer(COCTMT300000UV04Performer1 value) {
+        return new JAXBElement<>(_COCTMT740000UV04OralHealthServicePerformer_QNAME, COCTMT300000UV04Performer1.class, COCTMT300000UV04SupplyEvent.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT310000UV04AcommodationRequestor }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT310000UV04AcommodationRequestor }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "accommodationRequestor", scope = COCTMT310000UV04AccommodationRequestorRole.class)
+    public JAXBElement<COCTMT310000UV04AcommodationRequestor> createCOCTMT310000UV04AccommodationRequestorRoleAccommodationRequestor(COCTMT310000UV04AcommodationRequestor value) {
+        return new JAXBElement<>(_COCTMT310000UV04AccommodationRequestorRoleAccommodationRequestor_QNAME, COCTMT310000UV04AcommodationRequestor.class, COCTMT310000UV04AccommodationRequestorRole.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT310000UV04PertinentInformation1 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT310000UV04PertinentInformation1 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "pertinentInformation1", scope = COCTMT310000UV04AccomodationSupplied.class)
+    public JAXBElement<COCTMT310000UV04PertinentInformation1> createCOCTMT310000UV04AccomodationSuppliedPertinentInformation1(COCTMT310000UV04PertinentInformation1 value) {
+        return new JAXBElement<>(_COCTMT310000UV04AccomodationSuppliedPertinentInformation1_QNAME, COCTMT310000UV04PertinentInformation1.class, COCTMT310000UV04AccomodationSupplied.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT490000UV04Consultant }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT490000UV04Consultant }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "consultant", scope = COCTMT490000UV04BillableClinicalProduct.class)
+    public JAXBElement<COCTMT490000UV04Consultant> createCOCTMT490000UV04BillableClinicalProductConsultant(COCTMT490000UV04Consultant value) {
+        return new JAXBElement<>(_COCTMT490000UV04BillableClinicalProductConsultant_QNAME, COCTMT490000UV04Consultant.class, COCTMT490000UV04BillableClinicalProduct.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT490000UV04Destination }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT490000UV04Destination }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "destination", scope = COCTMT490000UV04BillableClinicalProduct.class)
+    public JAXBElement<COCTMT490000UV04Destination> createCOCTMT490000UV04BillableClinicalProductDestination(COCTMT490000UV04Destination value) {
+        return new JAXBElement<>(_COCTMT600000UV06SupplyEventDestination_QNAME, COCTMT490000UV04Destination.class, COCTMT490000UV04BillableClinicalProduct.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT490000UV04Origin }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT490000UV04Origin }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "origin", scope = COCTMT490000UV04BillableClinicalProduct.class)
+    public JAXBElement<COCTMT490000UV04Origin> createCOCTMT490000UV04BillableClinicalProductOrigin(COCTMT490000UV04Origin value) {
+        return new JAXBElement<>(_COCTMT600000UV06SupplyEventOrigin_QNAME, COCTMT490000UV04Origin.class, COCTMT490000UV04BillableClinicalProduct.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT490000UV04Referrer }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT490000UV04Referrer }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "referrer", scope = COCTMT490000UV04BillableClinicalProduct.class)
+    public JAXBElement<COCTMT490000UV04Referrer> createCOCTMT490000UV04BillableClinicalProductReferrer(COCTMT490000UV04Referrer value) {
+        return new JAXBElement<>(_COCTMT740000UV04ReferralReferrer_QNAME, COCTMT490000UV04Referrer.class, COCTMT490000UV04BillableClinicalProduct.class, value);
     }
 
     /**
@@ -1465,6 +2589,383 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "limitation", scope = COCTMT500000UV04PolicyOrAccount.class)
     public JAXBElement<COCTMT500000UV04Limitation> createCOCTMT500000UV04PolicyOrAccountLimitation(COCTMT500000UV04Limitation value) {
         return new JAXBElement<>(_COCTMT500000UV04PolicyOrAccountLimitation_QNAME, COCTMT500000UV04Limitation.class, COCTMT500000UV04PolicyOrAccount.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT510000UV06Organization }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT510000UV06Organization }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "groupOrganization", scope = COCTMT510000UV06Beneficiary.class)
+    public JAXBElement<COCTMT510000UV06Organization> createCOCTMT510000UV06BeneficiaryGroupOrganization(COCTMT510000UV06Organization value) {
+        return new JAXBElement<>(_COCTMT510000UV06BeneficiaryGroupOrganization_QNAME, COCTMT510000UV06Organization.class, COCTMT510000UV06Beneficiary.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT030007UVNonPersonLivingSubject }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT030007UVNonPersonLivingSubject }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "memberNonPersonLivingSubject", scope = COCTMT510000UV06Beneficiary.class)
+    public JAXBElement<COCTMT030007UVNonPersonLivingSubject> createCOCTMT510000UV06BeneficiaryMemberNonPersonLivingSubject(COCTMT030007UVNonPersonLivingSubject value) {
+        return new JAXBElement<>(_COCTMT510000UV06BeneficiaryMemberNonPersonLivingSubject_QNAME, COCTMT030007UVNonPersonLivingSubject.class, COCTMT510000UV06Beneficiary.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT150000UV02Organization }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT150000UV02Organization }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "memberOrganization1", scope = COCTMT510000UV06Beneficiary.class)
+    public JAXBElement<COCTMT150000UV02Organization> createCOCTMT510000UV06BeneficiaryMemberOrganization1(COCTMT150000UV02Organization value) {
+        return new JAXBElement<>(_COCTMT510000UV06BeneficiaryMemberOrganization1_QNAME, COCTMT150000UV02Organization.class, COCTMT510000UV06Beneficiary.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT030007UVPerson }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT030007UVPerson }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "memberPerson", scope = COCTMT510000UV06Beneficiary.class)
+    public JAXBElement<COCTMT030007UVPerson> createCOCTMT510000UV06BeneficiaryMemberPerson(COCTMT030007UVPerson value) {
+        return new JAXBElement<>(_COCTMT510000UV06BeneficiaryMemberPerson_QNAME, COCTMT030007UVPerson.class, COCTMT510000UV06Beneficiary.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT510000UV06Beneficiary }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT510000UV06Beneficiary }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "beneficiary", scope = COCTMT510000UV06Beneficiary2.class)
+    public JAXBElement<COCTMT510000UV06Beneficiary> createCOCTMT510000UV06Beneficiary2Beneficiary(COCTMT510000UV06Beneficiary value) {
+        return new JAXBElement<>(_COCTMT510000UV06CoverageRecordBeneficiary_QNAME, COCTMT510000UV06Beneficiary.class, COCTMT510000UV06Beneficiary2.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT050000UV01Patient }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT050000UV01Patient }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "patient", scope = COCTMT510000UV06Beneficiary2.class)
+    public JAXBElement<COCTMT050000UV01Patient> createCOCTMT510000UV06Beneficiary2Patient(COCTMT050000UV01Patient value) {
+        return new JAXBElement<>(_COCTMT510000UV06Beneficiary2Patient_QNAME, COCTMT050000UV01Patient.class, COCTMT510000UV06Beneficiary2.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT510000UV06Beneficiary2 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT510000UV06Beneficiary2 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "beneficiary", scope = COCTMT510000UV06CoverageRecord.class)
+    public JAXBElement<COCTMT510000UV06Beneficiary2> createCOCTMT510000UV06CoverageRecordBeneficiary(COCTMT510000UV06Beneficiary2 value) {
+        return new JAXBElement<>(_COCTMT510000UV06CoverageRecordBeneficiary_QNAME, COCTMT510000UV06Beneficiary2.class, COCTMT510000UV06CoverageRecord.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT030007UVNonPersonLivingSubject }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT030007UVNonPersonLivingSubject }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "coveredNonPersonLivingSubject", scope = COCTMT510000UV06CoveredParty.class)
+    public JAXBElement<COCTMT030007UVNonPersonLivingSubject> createCOCTMT510000UV06CoveredPartyCoveredNonPersonLivingSubject(COCTMT030007UVNonPersonLivingSubject value) {
+        return new JAXBElement<>(_COCTMT510000UV06CoveredPartyCoveredNonPersonLivingSubject_QNAME, COCTMT030007UVNonPersonLivingSubject.class, COCTMT510000UV06CoveredParty.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT150000UV02Organization }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT150000UV02Organization }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "coveredOrganization1", scope = COCTMT510000UV06CoveredParty.class)
+    public JAXBElement<COCTMT150000UV02Organization> createCOCTMT510000UV06CoveredPartyCoveredOrganization1(COCTMT150000UV02Organization value) {
+        return new JAXBElement<>(_COCTMT510000UV06CoveredPartyCoveredOrganization1_QNAME, COCTMT150000UV02Organization.class, COCTMT510000UV06CoveredParty.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT030007UVPerson }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT030007UVPerson }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "coveredPerson", scope = COCTMT510000UV06CoveredParty.class)
+    public JAXBElement<COCTMT030007UVPerson> createCOCTMT510000UV06CoveredPartyCoveredPerson(COCTMT030007UVPerson value) {
+        return new JAXBElement<>(_COCTMT510000UV06CoveredPartyCoveredPerson_QNAME, COCTMT030007UVPerson.class, COCTMT510000UV06CoveredParty.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT510000UV06IndirectAuthorithyOver2 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT510000UV06IndirectAuthorithyOver2 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "indirectAuthority2", scope = COCTMT510000UV06CoveredParty.class)
+    public JAXBElement<COCTMT510000UV06IndirectAuthorithyOver2> createCOCTMT510000UV06CoveredPartyIndirectAuthority2(COCTMT510000UV06IndirectAuthorithyOver2 value) {
+        return new JAXBElement<>(_COCTMT510000UV06CoveredPartyIndirectAuthority2_QNAME, COCTMT510000UV06IndirectAuthorithyOver2.class, COCTMT510000UV06CoveredParty.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT150000UV02Organization }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT150000UV02Organization }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "underwritingOrganization", scope = COCTMT510000UV06CoveredParty.class)
+    public JAXBElement<COCTMT150000UV02Organization> createCOCTMT510000UV06CoveredPartyUnderwritingOrganization(COCTMT150000UV02Organization value) {
+        return new JAXBElement<>(_COCTMT510000UV06UnderwriterUnderwritingOrganization_QNAME, COCTMT150000UV02Organization.class, COCTMT510000UV06CoveredParty.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT310000UV04AccomodationSupplied }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT310000UV04AccomodationSupplied }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "accomodationSupplied1", scope = COCTMT510000UV06Definition.class)
+    public JAXBElement<COCTMT310000UV04AccomodationSupplied> createCOCTMT510000UV06DefinitionAccomodationSupplied1(COCTMT310000UV04AccomodationSupplied value) {
+        return new JAXBElement<>(_COCTMT510000UV06DefinitionAccomodationSupplied1_QNAME, COCTMT310000UV04AccomodationSupplied.class, COCTMT510000UV06Definition.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVAct }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVAct }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "act", scope = COCTMT510000UV06Definition.class)
+    public JAXBElement<COCTMT530000UVAct> createCOCTMT510000UV06DefinitionAct(COCTMT530000UVAct value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionAct_QNAME, COCTMT530000UVAct.class, COCTMT510000UV06Definition.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVActReference }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVActReference }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "actReference", scope = COCTMT510000UV06Definition.class)
+    public JAXBElement<COCTMT530000UVActReference> createCOCTMT510000UV06DefinitionActReference(COCTMT530000UVActReference value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionActReference_QNAME, COCTMT530000UVActReference.class, COCTMT510000UV06Definition.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT490000UV04BillableClinicalProduct }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT490000UV04BillableClinicalProduct }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "billableClinicalProduct1", scope = COCTMT510000UV06Definition.class)
+    public JAXBElement<COCTMT490000UV04BillableClinicalProduct> createCOCTMT510000UV06DefinitionBillableClinicalProduct1(COCTMT490000UV04BillableClinicalProduct value) {
+        return new JAXBElement<>(_COCTMT510000UV06DefinitionBillableClinicalProduct1_QNAME, COCTMT490000UV04BillableClinicalProduct.class, COCTMT510000UV06Definition.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06BillableClinicalService }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT290000UV06BillableClinicalService }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "billableClinicalService1", scope = COCTMT510000UV06Definition.class)
+    public JAXBElement<COCTMT290000UV06BillableClinicalService> createCOCTMT510000UV06DefinitionBillableClinicalService1(COCTMT290000UV06BillableClinicalService value) {
+        return new JAXBElement<>(_COCTMT510000UV06DefinitionBillableClinicalService1_QNAME, COCTMT290000UV06BillableClinicalService.class, COCTMT510000UV06Definition.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT280000UV04CrossReference }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT280000UV04CrossReference }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "crossReference1", scope = COCTMT510000UV06Definition.class)
+    public JAXBElement<COCTMT280000UV04CrossReference> createCOCTMT510000UV06DefinitionCrossReference1(COCTMT280000UV04CrossReference value) {
+        return new JAXBElement<>(_COCTMT510000UV06DefinitionCrossReference1_QNAME, COCTMT280000UV04CrossReference.class, COCTMT510000UV06Definition.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVEncounter }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVEncounter }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "encounter", scope = COCTMT510000UV06Definition.class)
+    public JAXBElement<COCTMT530000UVEncounter> createCOCTMT510000UV06DefinitionEncounter(COCTMT530000UVEncounter value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionEncounter_QNAME, COCTMT530000UVEncounter.class, COCTMT510000UV06Definition.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVObservation }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVObservation }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "observation", scope = COCTMT510000UV06Definition.class)
+    public JAXBElement<COCTMT530000UVObservation> createCOCTMT510000UV06DefinitionObservation(COCTMT530000UVObservation value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionObservation_QNAME, COCTMT530000UVObservation.class, COCTMT510000UV06Definition.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT740000UV04OralHealthService }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT740000UV04OralHealthService }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "oralHealthService1", scope = COCTMT510000UV06Definition.class)
+    public JAXBElement<COCTMT740000UV04OralHealthService> createCOCTMT510000UV06DefinitionOralHealthService1(COCTMT740000UV04OralHealthService value) {
+        return new JAXBElement<>(_COCTMT510000UV06DefinitionOralHealthService1_QNAME, COCTMT740000UV04OralHealthService.class, COCTMT510000UV06Definition.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVOrganizer }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVOrganizer }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "organizer", scope = COCTMT510000UV06Definition.class)
+    public JAXBElement<COCTMT530000UVOrganizer> createCOCTMT510000UV06DefinitionOrganizer(COCTMT530000UVOrganizer value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionOrganizer_QNAME, COCTMT530000UVOrganizer.class, COCTMT510000UV06Definition.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVProcedure }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVProcedure }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "procedure", scope = COCTMT510000UV06Definition.class)
+    public JAXBElement<COCTMT530000UVProcedure> createCOCTMT510000UV06DefinitionProcedure(COCTMT530000UVProcedure value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionProcedure_QNAME, COCTMT530000UVProcedure.class, COCTMT510000UV06Definition.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT510000UV06ServiceDefinition }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT510000UV06ServiceDefinition }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "serviceDefinition", scope = COCTMT510000UV06Definition.class)
+    public JAXBElement<COCTMT510000UV06ServiceDefinition> createCOCTMT510000UV06DefinitionServiceDefinition(COCTMT510000UV06ServiceDefinition value) {
+        return new JAXBElement<>(_COCTMT510000UV06DefinitionServiceDefinition_QNAME, COCTMT510000UV06ServiceDefinition.class, COCTMT510000UV06Definition.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSubstanceAdministration }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSubstanceAdministration }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "substanceAdministration", scope = COCTMT510000UV06Definition.class)
+    public JAXBElement<COCTMT530000UVSubstanceAdministration> createCOCTMT510000UV06DefinitionSubstanceAdministration(COCTMT530000UVSubstanceAdministration value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionSubstanceAdministration_QNAME, COCTMT530000UVSubstanceAdministration.class, COCTMT510000UV06Definition.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSupply }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSupply }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "supply", scope = COCTMT510000UV06Definition.class)
+    public JAXBElement<COCTMT530000UVSupply> createCOCTMT510000UV06DefinitionSupply(COCTMT530000UVSupply value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionSupply_QNAME, COCTMT530000UVSupply.class, COCTMT510000UV06Definition.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT300000UV04SupplyEvent }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT300000UV04SupplyEvent }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "supplyEvent1", scope = COCTMT510000UV06Definition.class)
+    public JAXBElement<COCTMT300000UV04SupplyEvent> createCOCTMT510000UV06DefinitionSupplyEvent1(COCTMT300000UV04SupplyEvent value) {
+        return new JAXBElement<>(_COCTMT510000UV06DefinitionSupplyEvent1_QNAME, COCTMT300000UV04SupplyEvent.class, COCTMT510000UV06Definition.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT600000UV06SupplyEvent }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT600000UV06SupplyEvent }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "supplyEvent2", scope = COCTMT510000UV06Definition.class)
+    public JAXBElement<COCTMT600000UV06SupplyEvent> createCOCTMT510000UV06DefinitionSupplyEvent2(COCTMT600000UV06SupplyEvent value) {
+        return new JAXBElement<>(_COCTMT510000UV06DefinitionSupplyEvent2_QNAME, COCTMT600000UV06SupplyEvent.class, COCTMT510000UV06Definition.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT060000UV01Transportation }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT060000UV01Transportation }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "transportation", scope = COCTMT510000UV06Definition.class)
+    public JAXBElement<COCTMT060000UV01Transportation> createCOCTMT510000UV06DefinitionTransportation(COCTMT060000UV01Transportation value) {
+        return new JAXBElement<>(_COCTMT510000UV06DefinitionTransportation_QNAME, COCTMT060000UV01Transportation.class, COCTMT510000UV06Definition.class, value);
     }
 
     /**
@@ -1585,6 +3086,201 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT510000UV06Definition3 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT510000UV06Definition3 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "definition", scope = COCTMT510000UV06PolicyOrProgram.class)
+    public JAXBElement<COCTMT510000UV06Definition3> createCOCTMT510000UV06PolicyOrProgramDefinition(COCTMT510000UV06Definition3 value) {
+        return new JAXBElement<>(_COCTMT510000UV06PolicyOrProgramDefinition_QNAME, COCTMT510000UV06Definition3.class, COCTMT510000UV06PolicyOrProgram.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT510000UV06Holder }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT510000UV06Holder }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "holder", scope = COCTMT510000UV06PolicyOrProgram.class)
+    public JAXBElement<COCTMT510000UV06Holder> createCOCTMT510000UV06PolicyOrProgramHolder(COCTMT510000UV06Holder value) {
+        return new JAXBElement<>(_COCTMT510000UV06PolicyOrProgramHolder_QNAME, COCTMT510000UV06Holder.class, COCTMT510000UV06PolicyOrProgram.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT510000UV06ReplacementOf }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT510000UV06ReplacementOf }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "replacementOf", scope = COCTMT510000UV06PolicyOrProgram.class)
+    public JAXBElement<COCTMT510000UV06ReplacementOf> createCOCTMT510000UV06PolicyOrProgramReplacementOf(COCTMT510000UV06ReplacementOf value) {
+        return new JAXBElement<>(_COCTMT510000UV06PolicyOrProgramReplacementOf_QNAME, COCTMT510000UV06ReplacementOf.class, COCTMT510000UV06PolicyOrProgram.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT510000UV06ResponsibleParty2 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT510000UV06ResponsibleParty2 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "responsibleParty", scope = COCTMT510000UV06PolicyOrProgram.class)
+    public JAXBElement<COCTMT510000UV06ResponsibleParty2> createCOCTMT510000UV06PolicyOrProgramResponsibleParty(COCTMT510000UV06ResponsibleParty2 value) {
+        return new JAXBElement<>(_COCTMT510000UV06PolicyOrProgramResponsibleParty_QNAME, COCTMT510000UV06ResponsibleParty2.class, COCTMT510000UV06PolicyOrProgram.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVAct }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVAct }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "act", scope = COCTMT510000UV06Precondition.class)
+    public JAXBElement<COCTMT530000UVAct> createCOCTMT510000UV06PreconditionAct(COCTMT530000UVAct value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionAct_QNAME, COCTMT530000UVAct.class, COCTMT510000UV06Precondition.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVActReference }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVActReference }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "actReference", scope = COCTMT510000UV06Precondition.class)
+    public JAXBElement<COCTMT530000UVActReference> createCOCTMT510000UV06PreconditionActReference(COCTMT530000UVActReference value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionActReference_QNAME, COCTMT530000UVActReference.class, COCTMT510000UV06Precondition.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVEncounter }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVEncounter }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "encounter", scope = COCTMT510000UV06Precondition.class)
+    public JAXBElement<COCTMT530000UVEncounter> createCOCTMT510000UV06PreconditionEncounter(COCTMT530000UVEncounter value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionEncounter_QNAME, COCTMT530000UVEncounter.class, COCTMT510000UV06Precondition.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVObservation }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVObservation }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "observation", scope = COCTMT510000UV06Precondition.class)
+    public JAXBElement<COCTMT530000UVObservation> createCOCTMT510000UV06PreconditionObservation(COCTMT530000UVObservation value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionObservation_QNAME, COCTMT530000UVObservation.class, COCTMT510000UV06Precondition.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVOrganizer }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVOrganizer }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "organizer", scope = COCTMT510000UV06Precondition.class)
+    public JAXBElement<COCTMT530000UVOrganizer> createCOCTMT510000UV06PreconditionOrganizer(COCTMT530000UVOrganizer value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionOrganizer_QNAME, COCTMT530000UVOrganizer.class, COCTMT510000UV06Precondition.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVProcedure }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVProcedure }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "procedure", scope = COCTMT510000UV06Precondition.class)
+    public JAXBElement<COCTMT530000UVProcedure> createCOCTMT510000UV06PreconditionProcedure(COCTMT530000UVProcedure value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionProcedure_QNAME, COCTMT530000UVProcedure.class, COCTMT510000UV06Precondition.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSubstanceAdministration }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSubstanceAdministration }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "substanceAdministration", scope = COCTMT510000UV06Precondition.class)
+    public JAXBElement<COCTMT530000UVSubstanceAdministration> createCOCTMT510000UV06PreconditionSubstanceAdministration(COCTMT530000UVSubstanceAdministration value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionSubstanceAdministration_QNAME, COCTMT530000UVSubstanceAdministration.class, COCTMT510000UV06Precondition.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSupply }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSupply }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "supply", scope = COCTMT510000UV06Precondition.class)
+    public JAXBElement<COCTMT530000UVSupply> createCOCTMT510000UV06PreconditionSupply(COCTMT530000UVSupply value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionSupply_QNAME, COCTMT530000UVSupply.class, COCTMT510000UV06Precondition.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT510000UV06Person }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT510000UV06Person }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "agentPerson", scope = COCTMT510000UV06ResponsibleParty.class)
+    public JAXBElement<COCTMT510000UV06Person> createCOCTMT510000UV06ResponsiblePartyAgentPerson(COCTMT510000UV06Person value) {
+        return new JAXBElement<>(_COCTMT510000UV06ResponsiblePartyAgentPerson_QNAME, COCTMT510000UV06Person.class, COCTMT510000UV06ResponsibleParty.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT510000UV06Organization }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT510000UV06Organization }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "representedOrganization", scope = COCTMT510000UV06ResponsibleParty.class)
+    public JAXBElement<COCTMT510000UV06Organization> createCOCTMT510000UV06ResponsiblePartyRepresentedOrganization(COCTMT510000UV06Organization value) {
+        return new JAXBElement<>(_COCTMT510000UV06ResponsiblePartyRepresentedOrganization_QNAME, COCTMT510000UV06Organization.class, COCTMT510000UV06ResponsibleParty.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT510000UV06Person }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT510000UV06Person }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "representedPerson", scope = COCTMT510000UV06ResponsibleParty.class)
+    public JAXBElement<COCTMT510000UV06Person> createCOCTMT510000UV06ResponsiblePartyRepresentedPerson(COCTMT510000UV06Person value) {
+        return new JAXBElement<>(_COCTMT510000UV06ResponsiblePartyRepresentedPerson_QNAME, COCTMT510000UV06Person.class, COCTMT510000UV06ResponsibleParty.class, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT150000UV02Organization }{@code >}
      * 
      * @param value
@@ -1637,6 +3333,305 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDataEnterer }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDataEnterer }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "dataEnterer", scope = COCTMT530000UVAct.class)
+    public JAXBElement<COCTMT530000UVDataEnterer> createCOCTMT530000UVActDataEnterer(COCTMT530000UVDataEnterer value) {
+        return new JAXBElement<>(_COCTMT530000UVSupplyDataEnterer_QNAME, COCTMT530000UVDataEnterer.class, COCTMT530000UVAct.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDefinition }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDefinition }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "definition", scope = COCTMT530000UVAct.class)
+    public JAXBElement<COCTMT530000UVDefinition> createCOCTMT530000UVActDefinition(COCTMT530000UVDefinition value) {
+        return new JAXBElement<>(_COCTMT510000UV06PolicyOrProgramDefinition_QNAME, COCTMT530000UVDefinition.class, COCTMT530000UVAct.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVRecordTarget }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVRecordTarget }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "recordTarget", scope = COCTMT530000UVAct.class)
+    public JAXBElement<COCTMT530000UVRecordTarget> createCOCTMT530000UVActRecordTarget(COCTMT530000UVRecordTarget value) {
+        return new JAXBElement<>(_COCTMT530000UVSupplyRecordTarget_QNAME, COCTMT530000UVRecordTarget.class, COCTMT530000UVAct.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSubject1 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSubject1 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "subjectOf", scope = COCTMT530000UVAct.class)
+    public JAXBElement<COCTMT530000UVSubject1> createCOCTMT530000UVActSubjectOf(COCTMT530000UVSubject1 value) {
+        return new JAXBElement<>(_PRPAMT201310UV02BirthPlaceSubjectOf_QNAME, COCTMT530000UVSubject1.class, COCTMT530000UVAct.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVBirthplace }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVBirthplace }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "birthplace", scope = COCTMT530000UVAnimal.class)
+    public JAXBElement<COCTMT530000UVBirthplace> createCOCTMT530000UVAnimalBirthplace(COCTMT530000UVBirthplace value) {
+        return new JAXBElement<>(_PRPAMT201310UV02BirthPlaceBirthplace_QNAME, COCTMT530000UVBirthplace.class, COCTMT530000UVAnimal.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT090000UV01AssignedEntity }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT090000UV01AssignedEntity }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "assignedEntity", scope = COCTMT530000UVAuthor.class)
+    public JAXBElement<COCTMT090000UV01AssignedEntity> createCOCTMT530000UVAuthorAssignedEntity(COCTMT090000UV01AssignedEntity value) {
+        return new JAXBElement<>(_COCTMT530000UVPerformerAssignedEntity_QNAME, COCTMT090000UV01AssignedEntity.class, COCTMT530000UVAuthor.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT050000UV01Patient }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT050000UV01Patient }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "patient", scope = COCTMT530000UVAuthor.class)
+    public JAXBElement<COCTMT050000UV01Patient> createCOCTMT530000UVAuthorPatient(COCTMT050000UV01Patient value) {
+        return new JAXBElement<>(_COCTMT510000UV06Beneficiary2Patient_QNAME, COCTMT050000UV01Patient.class, COCTMT530000UVAuthor.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVRelatedEntity }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVRelatedEntity }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "relatedEntity", scope = COCTMT530000UVAuthor.class)
+    public JAXBElement<COCTMT530000UVRelatedEntity> createCOCTMT530000UVAuthorRelatedEntity(COCTMT530000UVRelatedEntity value) {
+        return new JAXBElement<>(_COCTMT530000UVSubject2RelatedEntity_QNAME, COCTMT530000UVRelatedEntity.class, COCTMT530000UVAuthor.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVAct }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVAct }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "act", scope = COCTMT530000UVComponent.class)
+    public JAXBElement<COCTMT530000UVAct> createCOCTMT530000UVComponentAct(COCTMT530000UVAct value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionAct_QNAME, COCTMT530000UVAct.class, COCTMT530000UVComponent.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVActReference }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVActReference }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "actReference", scope = COCTMT530000UVComponent.class)
+    public JAXBElement<COCTMT530000UVActReference> createCOCTMT530000UVComponentActReference(COCTMT530000UVActReference value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionActReference_QNAME, COCTMT530000UVActReference.class, COCTMT530000UVComponent.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVEncounter }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVEncounter }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "encounter", scope = COCTMT530000UVComponent.class)
+    public JAXBElement<COCTMT530000UVEncounter> createCOCTMT530000UVComponentEncounter(COCTMT530000UVEncounter value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionEncounter_QNAME, COCTMT530000UVEncounter.class, COCTMT530000UVComponent.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVObservation }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVObservation }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "observation", scope = COCTMT530000UVComponent.class)
+    public JAXBElement<COCTMT530000UVObservation> createCOCTMT530000UVComponentObservation(COCTMT530000UVObservation value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionObservation_QNAME, COCTMT530000UVObservation.class, COCTMT530000UVComponent.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVOrganizer }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVOrganizer }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "organizer", scope = COCTMT530000UVComponent.class)
+    public JAXBElement<COCTMT530000UVOrganizer> createCOCTMT530000UVComponentOrganizer(COCTMT530000UVOrganizer value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionOrganizer_QNAME, COCTMT530000UVOrganizer.class, COCTMT530000UVComponent.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVProcedure }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVProcedure }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "procedure", scope = COCTMT530000UVComponent.class)
+    public JAXBElement<COCTMT530000UVProcedure> createCOCTMT530000UVComponentProcedure(COCTMT530000UVProcedure value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionProcedure_QNAME, COCTMT530000UVProcedure.class, COCTMT530000UVComponent.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSubstanceAdministration }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSubstanceAdministration }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "substanceAdministration", scope = COCTMT530000UVComponent.class)
+    public JAXBElement<COCTMT530000UVSubstanceAdministration> createCOCTMT530000UVComponentSubstanceAdministration(COCTMT530000UVSubstanceAdministration value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionSubstanceAdministration_QNAME, COCTMT530000UVSubstanceAdministration.class, COCTMT530000UVComponent.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSupply }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSupply }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "supply", scope = COCTMT530000UVComponent.class)
+    public JAXBElement<COCTMT530000UVSupply> createCOCTMT530000UVComponentSupply(COCTMT530000UVSupply value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionSupply_QNAME, COCTMT530000UVSupply.class, COCTMT530000UVComponent.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVAdministerableMaterial }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVAdministerableMaterial }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "administerableMaterial", scope = COCTMT530000UVConsumable.class)
+    public JAXBElement<COCTMT530000UVAdministerableMaterial> createCOCTMT530000UVConsumableAdministerableMaterial(COCTMT530000UVAdministerableMaterial value) {
+        return new JAXBElement<>(_COCTMT530000UVConsumableAdministerableMaterial_QNAME, COCTMT530000UVAdministerableMaterial.class, COCTMT530000UVConsumable.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT230100UVMedication }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT230100UVMedication }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "medication", scope = COCTMT530000UVConsumable.class)
+    public JAXBElement<COCTMT230100UVMedication> createCOCTMT530000UVConsumableMedication(COCTMT230100UVMedication value) {
+        return new JAXBElement<>(_COCTMT530000UVConsumableMedication_QNAME, COCTMT230100UVMedication.class, COCTMT530000UVConsumable.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVResponsibleParty1 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVResponsibleParty1 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "responsibleParty", scope = COCTMT530000UVControlActEvent.class)
+    public JAXBElement<COCTMT530000UVResponsibleParty1> createCOCTMT530000UVControlActEventResponsibleParty(COCTMT530000UVResponsibleParty1 value) {
+        return new JAXBElement<>(_COCTMT510000UV06PolicyOrProgramResponsibleParty_QNAME, COCTMT530000UVResponsibleParty1.class, COCTMT530000UVControlActEvent.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDataEnterer }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDataEnterer }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "dataEnterer", scope = COCTMT530000UVEncounter.class)
+    public JAXBElement<COCTMT530000UVDataEnterer> createCOCTMT530000UVEncounterDataEnterer(COCTMT530000UVDataEnterer value) {
+        return new JAXBElement<>(_COCTMT530000UVSupplyDataEnterer_QNAME, COCTMT530000UVDataEnterer.class, COCTMT530000UVEncounter.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDefinition }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDefinition }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "definition", scope = COCTMT530000UVEncounter.class)
+    public JAXBElement<COCTMT530000UVDefinition> createCOCTMT530000UVEncounterDefinition(COCTMT530000UVDefinition value) {
+        return new JAXBElement<>(_COCTMT510000UV06PolicyOrProgramDefinition_QNAME, COCTMT530000UVDefinition.class, COCTMT530000UVEncounter.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVRecordTarget }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVRecordTarget }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "recordTarget", scope = COCTMT530000UVEncounter.class)
+    public JAXBElement<COCTMT530000UVRecordTarget> createCOCTMT530000UVEncounterRecordTarget(COCTMT530000UVRecordTarget value) {
+        return new JAXBElement<>(_COCTMT530000UVSupplyRecordTarget_QNAME, COCTMT530000UVRecordTarget.class, COCTMT530000UVEncounter.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSubject1 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSubject1 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "subjectOf", scope = COCTMT530000UVEncounter.class)
+    public JAXBElement<COCTMT530000UVSubject1> createCOCTMT530000UVEncounterSubjectOf(COCTMT530000UVSubject1 value) {
+        return new JAXBElement<>(_PRPAMT201310UV02BirthPlaceSubjectOf_QNAME, COCTMT530000UVSubject1.class, COCTMT530000UVEncounter.class, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVPlace }{@code >}
      * 
      * @param value
@@ -1663,6 +3658,370 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT090000UV01AssignedEntity }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT090000UV01AssignedEntity }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "assignedEntity", scope = COCTMT530000UVInformant.class)
+    public JAXBElement<COCTMT090000UV01AssignedEntity> createCOCTMT530000UVInformantAssignedEntity(COCTMT090000UV01AssignedEntity value) {
+        return new JAXBElement<>(_COCTMT530000UVPerformerAssignedEntity_QNAME, COCTMT090000UV01AssignedEntity.class, COCTMT530000UVInformant.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT050000UV01Patient }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT050000UV01Patient }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "patient", scope = COCTMT530000UVInformant.class)
+    public JAXBElement<COCTMT050000UV01Patient> createCOCTMT530000UVInformantPatient(COCTMT050000UV01Patient value) {
+        return new JAXBElement<>(_COCTMT510000UV06Beneficiary2Patient_QNAME, COCTMT050000UV01Patient.class, COCTMT530000UVInformant.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVRelatedEntity }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVRelatedEntity }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "relatedEntity", scope = COCTMT530000UVInformant.class)
+    public JAXBElement<COCTMT530000UVRelatedEntity> createCOCTMT530000UVInformantRelatedEntity(COCTMT530000UVRelatedEntity value) {
+        return new JAXBElement<>(_COCTMT530000UVSubject2RelatedEntity_QNAME, COCTMT530000UVRelatedEntity.class, COCTMT530000UVInformant.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVLabeledDrug }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVLabeledDrug }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "manufacturedLabeledDrug", scope = COCTMT530000UVManufacturedProduct.class)
+    public JAXBElement<COCTMT530000UVLabeledDrug> createCOCTMT530000UVManufacturedProductManufacturedLabeledDrug(COCTMT530000UVLabeledDrug value) {
+        return new JAXBElement<>(_COCTMT530000UVManufacturedProductManufacturedLabeledDrug_QNAME, COCTMT530000UVLabeledDrug.class, COCTMT530000UVManufacturedProduct.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVMaterial }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVMaterial }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "manufacturedMaterial", scope = COCTMT530000UVManufacturedProduct.class)
+    public JAXBElement<COCTMT530000UVMaterial> createCOCTMT530000UVManufacturedProductManufacturedMaterial(COCTMT530000UVMaterial value) {
+        return new JAXBElement<>(_COCTMT530000UVManufacturedProductManufacturedMaterial_QNAME, COCTMT530000UVMaterial.class, COCTMT530000UVManufacturedProduct.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVOrganization }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVOrganization }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "manufacturerOrganization", scope = COCTMT530000UVManufacturedProduct.class)
+    public JAXBElement<COCTMT530000UVOrganization> createCOCTMT530000UVManufacturedProductManufacturerOrganization(COCTMT530000UVOrganization value) {
+        return new JAXBElement<>(_COCTMT530000UVManufacturedProductManufacturerOrganization_QNAME, COCTMT530000UVOrganization.class, COCTMT530000UVManufacturedProduct.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDataEnterer }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDataEnterer }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "dataEnterer", scope = COCTMT530000UVObservation.class)
+    public JAXBElement<COCTMT530000UVDataEnterer> createCOCTMT530000UVObservationDataEnterer(COCTMT530000UVDataEnterer value) {
+        return new JAXBElement<>(_COCTMT530000UVSupplyDataEnterer_QNAME, COCTMT530000UVDataEnterer.class, COCTMT530000UVObservation.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDefinition }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDefinition }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "definition", scope = COCTMT530000UVObservation.class)
+    public JAXBElement<COCTMT530000UVDefinition> createCOCTMT530000UVObservationDefinition(COCTMT530000UVDefinition value) {
+        return new JAXBElement<>(_COCTMT510000UV06PolicyOrProgramDefinition_QNAME, COCTMT530000UVDefinition.class, COCTMT530000UVObservation.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVRecordTarget }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVRecordTarget }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "recordTarget", scope = COCTMT530000UVObservation.class)
+    public JAXBElement<COCTMT530000UVRecordTarget> createCOCTMT530000UVObservationRecordTarget(COCTMT530000UVRecordTarget value) {
+        return new JAXBElement<>(_COCTMT530000UVSupplyRecordTarget_QNAME, COCTMT530000UVRecordTarget.class, COCTMT530000UVObservation.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSubject1 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSubject1 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "subjectOf", scope = COCTMT530000UVObservation.class)
+    public JAXBElement<COCTMT530000UVSubject1> createCOCTMT530000UVObservationSubjectOf(COCTMT530000UVSubject1 value) {
+        return new JAXBElement<>(_PRPAMT201310UV02BirthPlaceSubjectOf_QNAME, COCTMT530000UVSubject1.class, COCTMT530000UVObservation.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDataEnterer }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDataEnterer }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "dataEnterer", scope = COCTMT530000UVOrganizer.class)
+    public JAXBElement<COCTMT530000UVDataEnterer> createCOCTMT530000UVOrganizerDataEnterer(COCTMT530000UVDataEnterer value) {
+        return new JAXBElement<>(_COCTMT530000UVSupplyDataEnterer_QNAME, COCTMT530000UVDataEnterer.class, COCTMT530000UVOrganizer.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDefinition }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDefinition }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "definition", scope = COCTMT530000UVOrganizer.class)
+    public JAXBElement<COCTMT530000UVDefinition> createCOCTMT530000UVOrganizerDefinition(COCTMT530000UVDefinition value) {
+        return new JAXBElement<>(_COCTMT510000UV06PolicyOrProgramDefinition_QNAME, COCTMT530000UVDefinition.class, COCTMT530000UVOrganizer.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVRecordTarget }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVRecordTarget }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "recordTarget", scope = COCTMT530000UVOrganizer.class)
+    public JAXBElement<COCTMT530000UVRecordTarget> createCOCTMT530000UVOrganizerRecordTarget(COCTMT530000UVRecordTarget value) {
+        return new JAXBElement<>(_COCTMT530000UVSupplyRecordTarget_QNAME, COCTMT530000UVRecordTarget.class, COCTMT530000UVOrganizer.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSubject1 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSubject1 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "subjectOf", scope = COCTMT530000UVOrganizer.class)
+    public JAXBElement<COCTMT530000UVSubject1> createCOCTMT530000UVOrganizerSubjectOf(COCTMT530000UVSubject1 value) {
+        return new JAXBElement<>(_PRPAMT201310UV02BirthPlaceSubjectOf_QNAME, COCTMT530000UVSubject1.class, COCTMT530000UVOrganizer.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT090000UV01AssignedEntity }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT090000UV01AssignedEntity }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "assignedEntity", scope = COCTMT530000UVPerformer.class)
+    public JAXBElement<COCTMT090000UV01AssignedEntity> createCOCTMT530000UVPerformerAssignedEntity(COCTMT090000UV01AssignedEntity value) {
+        return new JAXBElement<>(_COCTMT530000UVPerformerAssignedEntity_QNAME, COCTMT090000UV01AssignedEntity.class, COCTMT530000UVPerformer.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT050000UV01Patient }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT050000UV01Patient }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "patient", scope = COCTMT530000UVPerformer.class)
+    public JAXBElement<COCTMT050000UV01Patient> createCOCTMT530000UVPerformerPatient(COCTMT050000UV01Patient value) {
+        return new JAXBElement<>(_COCTMT510000UV06Beneficiary2Patient_QNAME, COCTMT050000UV01Patient.class, COCTMT530000UVPerformer.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVRelatedEntity }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVRelatedEntity }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "relatedEntity", scope = COCTMT530000UVPerformer.class)
+    public JAXBElement<COCTMT530000UVRelatedEntity> createCOCTMT530000UVPerformerRelatedEntity(COCTMT530000UVRelatedEntity value) {
+        return new JAXBElement<>(_COCTMT530000UVSubject2RelatedEntity_QNAME, COCTMT530000UVRelatedEntity.class, COCTMT530000UVPerformer.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVBirthplace }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVBirthplace }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "birthplace", scope = COCTMT530000UVPerson.class)
+    public JAXBElement<COCTMT530000UVBirthplace> createCOCTMT530000UVPersonBirthplace(COCTMT530000UVBirthplace value) {
+        return new JAXBElement<>(_PRPAMT201310UV02BirthPlaceBirthplace_QNAME, COCTMT530000UVBirthplace.class, COCTMT530000UVPerson.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDataEnterer }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDataEnterer }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "dataEnterer", scope = COCTMT530000UVProcedure.class)
+    public JAXBElement<COCTMT530000UVDataEnterer> createCOCTMT530000UVProcedureDataEnterer(COCTMT530000UVDataEnterer value) {
+        return new JAXBElement<>(_COCTMT530000UVSupplyDataEnterer_QNAME, COCTMT530000UVDataEnterer.class, COCTMT530000UVProcedure.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDefinition }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDefinition }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "definition", scope = COCTMT530000UVProcedure.class)
+    public JAXBElement<COCTMT530000UVDefinition> createCOCTMT530000UVProcedureDefinition(COCTMT530000UVDefinition value) {
+        return new JAXBElement<>(_COCTMT510000UV06PolicyOrProgramDefinition_QNAME, COCTMT530000UVDefinition.class, COCTMT530000UVProcedure.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVRecordTarget }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVRecordTarget }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "recordTarget", scope = COCTMT530000UVProcedure.class)
+    public JAXBElement<COCTMT530000UVRecordTarget> createCOCTMT530000UVProcedureRecordTarget(COCTMT530000UVRecordTarget value) {
+        return new JAXBElement<>(_COCTMT530000UVSupplyRecordTarget_QNAME, COCTMT530000UVRecordTarget.class, COCTMT530000UVProcedure.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSubject1 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSubject1 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "subjectOf", scope = COCTMT530000UVProcedure.class)
+    public JAXBElement<COCTMT530000UVSubject1> createCOCTMT530000UVProcedureSubjectOf(COCTMT530000UVSubject1 value) {
+        return new JAXBElement<>(_PRPAMT201310UV02BirthPlaceSubjectOf_QNAME, COCTMT530000UVSubject1.class, COCTMT530000UVProcedure.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVAnimal }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVAnimal }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "relatedAnimal", scope = COCTMT530000UVRelatedEntity.class)
+    public JAXBElement<COCTMT530000UVAnimal> createCOCTMT530000UVRelatedEntityRelatedAnimal(COCTMT530000UVAnimal value) {
+        return new JAXBElement<>(_COCTMT530000UVRelatedEntityRelatedAnimal_QNAME, COCTMT530000UVAnimal.class, COCTMT530000UVRelatedEntity.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVEntity }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVEntity }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "relatedEntity", scope = COCTMT530000UVRelatedEntity.class)
+    public JAXBElement<COCTMT530000UVEntity> createCOCTMT530000UVRelatedEntityRelatedEntity(COCTMT530000UVEntity value) {
+        return new JAXBElement<>(_COCTMT530000UVSubject2RelatedEntity_QNAME, COCTMT530000UVEntity.class, COCTMT530000UVRelatedEntity.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVPerson }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVPerson }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "relatedPerson", scope = COCTMT530000UVRelatedEntity.class)
+    public JAXBElement<COCTMT530000UVPerson> createCOCTMT530000UVRelatedEntityRelatedPerson(COCTMT530000UVPerson value) {
+        return new JAXBElement<>(_COCTMT530000UVRelatedEntityRelatedPerson_QNAME, COCTMT530000UVPerson.class, COCTMT530000UVRelatedEntity.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVAnimal }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVAnimal }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "scopingAnimal", scope = COCTMT530000UVRelatedEntity.class)
+    public JAXBElement<COCTMT530000UVAnimal> createCOCTMT530000UVRelatedEntityScopingAnimal(COCTMT530000UVAnimal value) {
+        return new JAXBElement<>(_COCTMT530000UVRelatedEntityScopingAnimal_QNAME, COCTMT530000UVAnimal.class, COCTMT530000UVRelatedEntity.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVEntity }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVEntity }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "scopingEntity", scope = COCTMT530000UVRelatedEntity.class)
+    public JAXBElement<COCTMT530000UVEntity> createCOCTMT530000UVRelatedEntityScopingEntity(COCTMT530000UVEntity value) {
+        return new JAXBElement<>(_COCTMT530000UVRelatedEntityScopingEntity_QNAME, COCTMT530000UVEntity.class, COCTMT530000UVRelatedEntity.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVPerson }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVPerson }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "scopingPerson", scope = COCTMT530000UVRelatedEntity.class)
+    public JAXBElement<COCTMT530000UVPerson> createCOCTMT530000UVRelatedEntityScopingPerson(COCTMT530000UVPerson value) {
+        return new JAXBElement<>(_COCTMT530000UVRelatedEntityScopingPerson_QNAME, COCTMT530000UVPerson.class, COCTMT530000UVRelatedEntity.class, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVOrganization }{@code >}
      * 
      * @param value
@@ -1673,6 +4032,344 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "scopingOrganization", scope = COCTMT530000UVRole.class)
     public JAXBElement<COCTMT530000UVOrganization> createCOCTMT530000UVRoleScopingOrganization(COCTMT530000UVOrganization value) {
         return new JAXBElement<>(_COCTMT530000UVRoleScopingOrganization_QNAME, COCTMT530000UVOrganization.class, COCTMT530000UVRole.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVAct }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVAct }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "act", scope = COCTMT530000UVSourceOf2.class)
+    public JAXBElement<COCTMT530000UVAct> createCOCTMT530000UVSourceOf2Act(COCTMT530000UVAct value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionAct_QNAME, COCTMT530000UVAct.class, COCTMT530000UVSourceOf2.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVEncounter }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVEncounter }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "encounter", scope = COCTMT530000UVSourceOf2.class)
+    public JAXBElement<COCTMT530000UVEncounter> createCOCTMT530000UVSourceOf2Encounter(COCTMT530000UVEncounter value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionEncounter_QNAME, COCTMT530000UVEncounter.class, COCTMT530000UVSourceOf2.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVObservation }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVObservation }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "observation", scope = COCTMT530000UVSourceOf2.class)
+    public JAXBElement<COCTMT530000UVObservation> createCOCTMT530000UVSourceOf2Observation(COCTMT530000UVObservation value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionObservation_QNAME, COCTMT530000UVObservation.class, COCTMT530000UVSourceOf2.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVOrganizer }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVOrganizer }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "organizer", scope = COCTMT530000UVSourceOf2.class)
+    public JAXBElement<COCTMT530000UVOrganizer> createCOCTMT530000UVSourceOf2Organizer(COCTMT530000UVOrganizer value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionOrganizer_QNAME, COCTMT530000UVOrganizer.class, COCTMT530000UVSourceOf2.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVProcedure }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVProcedure }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "procedure", scope = COCTMT530000UVSourceOf2.class)
+    public JAXBElement<COCTMT530000UVProcedure> createCOCTMT530000UVSourceOf2Procedure(COCTMT530000UVProcedure value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionProcedure_QNAME, COCTMT530000UVProcedure.class, COCTMT530000UVSourceOf2.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSubstanceAdministration }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSubstanceAdministration }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "substanceAdministration", scope = COCTMT530000UVSourceOf2.class)
+    public JAXBElement<COCTMT530000UVSubstanceAdministration> createCOCTMT530000UVSourceOf2SubstanceAdministration(COCTMT530000UVSubstanceAdministration value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionSubstanceAdministration_QNAME, COCTMT530000UVSubstanceAdministration.class, COCTMT530000UVSourceOf2.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSupply }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSupply }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "supply", scope = COCTMT530000UVSourceOf2.class)
+    public JAXBElement<COCTMT530000UVSupply> createCOCTMT530000UVSourceOf2Supply(COCTMT530000UVSupply value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionSupply_QNAME, COCTMT530000UVSupply.class, COCTMT530000UVSourceOf2.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVAct }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVAct }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "act", scope = COCTMT530000UVSourceOf3.class)
+    public JAXBElement<COCTMT530000UVAct> createCOCTMT530000UVSourceOf3Act(COCTMT530000UVAct value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionAct_QNAME, COCTMT530000UVAct.class, COCTMT530000UVSourceOf3.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVEncounter }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVEncounter }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "encounter", scope = COCTMT530000UVSourceOf3.class)
+    public JAXBElement<COCTMT530000UVEncounter> createCOCTMT530000UVSourceOf3Encounter(COCTMT530000UVEncounter value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionEncounter_QNAME, COCTMT530000UVEncounter.class, COCTMT530000UVSourceOf3.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVObservation }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVObservation }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "observation", scope = COCTMT530000UVSourceOf3.class)
+    public JAXBElement<COCTMT530000UVObservation> createCOCTMT530000UVSourceOf3Observation(COCTMT530000UVObservation value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionObservation_QNAME, COCTMT530000UVObservation.class, COCTMT530000UVSourceOf3.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVOrganizer }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVOrganizer }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "organizer", scope = COCTMT530000UVSourceOf3.class)
+    public JAXBElement<COCTMT530000UVOrganizer> createCOCTMT530000UVSourceOf3Organizer(COCTMT530000UVOrganizer value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionOrganizer_QNAME, COCTMT530000UVOrganizer.class, COCTMT530000UVSourceOf3.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVProcedure }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVProcedure }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "procedure", scope = COCTMT530000UVSourceOf3.class)
+    public JAXBElement<COCTMT530000UVProcedure> createCOCTMT530000UVSourceOf3Procedure(COCTMT530000UVProcedure value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionProcedure_QNAME, COCTMT530000UVProcedure.class, COCTMT530000UVSourceOf3.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSubstanceAdministration }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSubstanceAdministration }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "substanceAdministration", scope = COCTMT530000UVSourceOf3.class)
+    public JAXBElement<COCTMT530000UVSubstanceAdministration> createCOCTMT530000UVSourceOf3SubstanceAdministration(COCTMT530000UVSubstanceAdministration value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionSubstanceAdministration_QNAME, COCTMT530000UVSubstanceAdministration.class, COCTMT530000UVSourceOf3.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSupply }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSupply }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "supply", scope = COCTMT530000UVSourceOf3.class)
+    public JAXBElement<COCTMT530000UVSupply> createCOCTMT530000UVSourceOf3Supply(COCTMT530000UVSupply value) {
+        return new JAXBElement<>(_COCTMT510000UV06PreconditionSupply_QNAME, COCTMT530000UVSupply.class, COCTMT530000UVSourceOf3.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT050000UV01Patient }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT050000UV01Patient }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "patient", scope = COCTMT530000UVSubject2.class)
+    public JAXBElement<COCTMT050000UV01Patient> createCOCTMT530000UVSubject2Patient(COCTMT050000UV01Patient value) {
+        return new JAXBElement<>(_COCTMT510000UV06Beneficiary2Patient_QNAME, COCTMT050000UV01Patient.class, COCTMT530000UVSubject2.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVRelatedEntity }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVRelatedEntity }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "relatedEntity", scope = COCTMT530000UVSubject2.class)
+    public JAXBElement<COCTMT530000UVRelatedEntity> createCOCTMT530000UVSubject2RelatedEntity(COCTMT530000UVRelatedEntity value) {
+        return new JAXBElement<>(_COCTMT530000UVSubject2RelatedEntity_QNAME, COCTMT530000UVRelatedEntity.class, COCTMT530000UVSubject2.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVSpecimen }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT080000UVSpecimen }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "specimen", scope = COCTMT530000UVSubject2.class)
+    public JAXBElement<COCTMT080000UVSpecimen> createCOCTMT530000UVSubject2Specimen(COCTMT080000UVSpecimen value) {
+        return new JAXBElement<>(_COCTMT530000UVSubject2Specimen_QNAME, COCTMT080000UVSpecimen.class, COCTMT530000UVSubject2.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVConsumable }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVConsumable }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "consumable", scope = COCTMT530000UVSubstanceAdministration.class)
+    public JAXBElement<COCTMT530000UVConsumable> createCOCTMT530000UVSubstanceAdministrationConsumable(COCTMT530000UVConsumable value) {
+        return new JAXBElement<>(_COCTMT530000UVSubstanceAdministrationConsumable_QNAME, COCTMT530000UVConsumable.class, COCTMT530000UVSubstanceAdministration.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDataEnterer }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDataEnterer }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "dataEnterer", scope = COCTMT530000UVSubstanceAdministration.class)
+    public JAXBElement<COCTMT530000UVDataEnterer> createCOCTMT530000UVSubstanceAdministrationDataEnterer(COCTMT530000UVDataEnterer value) {
+        return new JAXBElement<>(_COCTMT530000UVSupplyDataEnterer_QNAME, COCTMT530000UVDataEnterer.class, COCTMT530000UVSubstanceAdministration.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDefinition }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDefinition }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "definition", scope = COCTMT530000UVSubstanceAdministration.class)
+    public JAXBElement<COCTMT530000UVDefinition> createCOCTMT530000UVSubstanceAdministrationDefinition(COCTMT530000UVDefinition value) {
+        return new JAXBElement<>(_COCTMT510000UV06PolicyOrProgramDefinition_QNAME, COCTMT530000UVDefinition.class, COCTMT530000UVSubstanceAdministration.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVRecordTarget }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVRecordTarget }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "recordTarget", scope = COCTMT530000UVSubstanceAdministration.class)
+    public JAXBElement<COCTMT530000UVRecordTarget> createCOCTMT530000UVSubstanceAdministrationRecordTarget(COCTMT530000UVRecordTarget value) {
+        return new JAXBElement<>(_COCTMT530000UVSupplyRecordTarget_QNAME, COCTMT530000UVRecordTarget.class, COCTMT530000UVSubstanceAdministration.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSubject1 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSubject1 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "subjectOf", scope = COCTMT530000UVSubstanceAdministration.class)
+    public JAXBElement<COCTMT530000UVSubject1> createCOCTMT530000UVSubstanceAdministrationSubjectOf(COCTMT530000UVSubject1 value) {
+        return new JAXBElement<>(_PRPAMT201310UV02BirthPlaceSubjectOf_QNAME, COCTMT530000UVSubject1.class, COCTMT530000UVSubstanceAdministration.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDataEnterer }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDataEnterer }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "dataEnterer", scope = COCTMT530000UVSupply.class)
+    public JAXBElement<COCTMT530000UVDataEnterer> createCOCTMT530000UVSupplyDataEnterer(COCTMT530000UVDataEnterer value) {
+        return new JAXBElement<>(_COCTMT530000UVSupplyDataEnterer_QNAME, COCTMT530000UVDataEnterer.class, COCTMT530000UVSupply.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDefinition }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVDefinition }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "definition", scope = COCTMT530000UVSupply.class)
+    public JAXBElement<COCTMT530000UVDefinition> createCOCTMT530000UVSupplyDefinition(COCTMT530000UVDefinition value) {
+        return new JAXBElement<>(_COCTMT510000UV06PolicyOrProgramDefinition_QNAME, COCTMT530000UVDefinition.class, COCTMT530000UVSupply.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVRecordTarget }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVRecordTarget }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "recordTarget", scope = COCTMT530000UVSupply.class)
+    public JAXBElement<COCTMT530000UVRecordTarget> createCOCTMT530000UVSupplyRecordTarget(COCTMT530000UVRecordTarget value) {
+        return new JAXBElement<>(_COCTMT530000UVSupplyRecordTarget_QNAME, COCTMT530000UVRecordTarget.class, COCTMT530000UVSupply.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSubject1 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT530000UVSubject1 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "subjectOf", scope = COCTMT530000UVSupply.class)
+    public JAXBElement<COCTMT530000UVSubject1> createCOCTMT530000UVSupplySubjectOf(COCTMT530000UVSubject1 value) {
+        return new JAXBElement<>(_PRPAMT201310UV02BirthPlaceSubjectOf_QNAME, COCTMT530000UVSubject1.class, COCTMT530000UVSupply.class, value);
     }
 
     /**
@@ -1712,6 +4409,71 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "author", scope = COCTMT600000UV06PrescriptionOrder.class)
     public JAXBElement<COCTMT600000UV06Author> createCOCTMT600000UV06PrescriptionOrderAuthor(COCTMT600000UV06Author value) {
         return new JAXBElement<>(_PRPAIN201306UV02MFMIMT700711UV01RegistrationEventAuthor_QNAME, COCTMT600000UV06Author.class, COCTMT600000UV06PrescriptionOrder.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT600000UV06Destination }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT600000UV06Destination }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "destination", scope = COCTMT600000UV06SupplyEvent.class)
+    public JAXBElement<COCTMT600000UV06Destination> createCOCTMT600000UV06SupplyEventDestination(COCTMT600000UV06Destination value) {
+        return new JAXBElement<>(_COCTMT600000UV06SupplyEventDestination_QNAME, COCTMT600000UV06Destination.class, COCTMT600000UV06SupplyEvent.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT600000UV06Origin }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT600000UV06Origin }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "origin", scope = COCTMT600000UV06SupplyEvent.class)
+    public JAXBElement<COCTMT600000UV06Origin> createCOCTMT600000UV06SupplyEventOrigin(COCTMT600000UV06Origin value) {
+        return new JAXBElement<>(_COCTMT600000UV06SupplyEventOrigin_QNAME, COCTMT600000UV06Origin.class, COCTMT600000UV06SupplyEvent.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT600000UV06Performer }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT600000UV06Performer }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "performer", scope = COCTMT600000UV06SupplyEvent.class)
+    public JAXBElement<COCTMT600000UV06Performer> createCOCTMT600000UV06SupplyEventPerformer(COCTMT600000UV06Performer value) {
+        return new JAXBElement<>(_COCTMT740000UV04OralHealthServicePerformer_QNAME, COCTMT600000UV06Performer.class, COCTMT600000UV06SupplyEvent.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT670000UV04GuarantorOrganization }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT670000UV04GuarantorOrganization }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "guarantorOrganization", scope = COCTMT670000UV04GuarantorRole.class)
+    public JAXBElement<COCTMT670000UV04GuarantorOrganization> createCOCTMT670000UV04GuarantorRoleGuarantorOrganization(COCTMT670000UV04GuarantorOrganization value) {
+        return new JAXBElement<>(_COCTMT030000UV04GuarantorGuarantorOrganization_QNAME, COCTMT670000UV04GuarantorOrganization.class, COCTMT670000UV04GuarantorRole.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT670000UV04GuarantorPerson }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT670000UV04GuarantorPerson }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "guarantorPerson", scope = COCTMT670000UV04GuarantorRole.class)
+    public JAXBElement<COCTMT670000UV04GuarantorPerson> createCOCTMT670000UV04GuarantorRoleGuarantorPerson(COCTMT670000UV04GuarantorPerson value) {
+        return new JAXBElement<>(_COCTMT030000UV04GuarantorGuarantorPerson_QNAME, COCTMT670000UV04GuarantorPerson.class, COCTMT670000UV04GuarantorRole.class, value);
     }
 
     /**
@@ -1764,6 +4526,45 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "healthCareProviderPerson", scope = COCTMT740000UV04HealthCareProvider.class)
     public JAXBElement<COCTMT740000UV04ProviderPerson> createCOCTMT740000UV04HealthCareProviderHealthCareProviderPerson(COCTMT740000UV04ProviderPerson value) {
         return new JAXBElement<>(_COCTMT740000UV04HealthCareProviderHealthCareProviderPerson_QNAME, COCTMT740000UV04ProviderPerson.class, COCTMT740000UV04HealthCareProvider.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT740000UV04Performer }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT740000UV04Performer }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "performer", scope = COCTMT740000UV04OralHealthService.class)
+    public JAXBElement<COCTMT740000UV04Performer> createCOCTMT740000UV04OralHealthServicePerformer(COCTMT740000UV04Performer value) {
+        return new JAXBElement<>(_COCTMT740000UV04OralHealthServicePerformer_QNAME, COCTMT740000UV04Performer.class, COCTMT740000UV04OralHealthService.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT740000UV04Reference }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT740000UV04Reference }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "referencedBy", scope = COCTMT740000UV04OralHealthService.class)
+    public JAXBElement<COCTMT740000UV04Reference> createCOCTMT740000UV04OralHealthServiceReferencedBy(COCTMT740000UV04Reference value) {
+        return new JAXBElement<>(_COCTMT740000UV04OralHealthServiceReferencedBy_QNAME, COCTMT740000UV04Reference.class, COCTMT740000UV04OralHealthService.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT740000UV04ResponsibleParty }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT740000UV04ResponsibleParty }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "responsibleParty", scope = COCTMT740000UV04OralHealthService.class)
+    public JAXBElement<COCTMT740000UV04ResponsibleParty> createCOCTMT740000UV04OralHealthServiceResponsibleParty(COCTMT740000UV04ResponsibleParty value) {
+        return new JAXBElement<>(_COCTMT510000UV06PolicyOrProgramResponsibleParty_QNAME, COCTMT740000UV04ResponsibleParty.class, COCTMT740000UV04OralHealthService.class, value);
     }
 
     /**
@@ -1829,6 +4630,32 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "scopingOrganization", scope = COCTMT820000UVRoleOther.class)
     public JAXBElement<COCTMT150000UV02Organization> createCOCTMT820000UVRoleOtherScopingOrganization(COCTMT150000UV02Organization value) {
         return new JAXBElement<>(_COCTMT530000UVRoleScopingOrganization_QNAME, COCTMT150000UV02Organization.class, COCTMT820000UVRoleOther.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT960000UV05Author }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT960000UV05Author }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "author", scope = COCTMT960000UV05Position.class)
+    public JAXBElement<COCTMT960000UV05Author> createCOCTMT960000UV05PositionAuthor(COCTMT960000UV05Author value) {
+        return new JAXBElement<>(_PRPAIN201306UV02MFMIMT700711UV01RegistrationEventAuthor_QNAME, COCTMT960000UV05Author.class, COCTMT960000UV05Position.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT960000UV05Component2 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT960000UV05Component2 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "component2", scope = COCTMT960000UV05Position.class)
+    public JAXBElement<COCTMT960000UV05Component2> createCOCTMT960000UV05PositionComponent2(COCTMT960000UV05Component2 value) {
+        return new JAXBElement<>(_COCTMT960000UV05PositionComponent2_QNAME, COCTMT960000UV05Component2.class, COCTMT960000UV05Position.class, value);
     }
 
     /**
@@ -2222,6 +5049,45 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PRPAMT201306UV02QueryByParameter }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link PRPAMT201306UV02QueryByParameter }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "queryByParameter", scope = PRPAIN201305UV02QUQIMT021001UV01ControlActProcess.class)
+    public JAXBElement<PRPAMT201306UV02QueryByParameter> createPRPAIN201305UV02QUQIMT021001UV01ControlActProcessQueryByParameter(PRPAMT201306UV02QueryByParameter value) {
+        return new JAXBElement<>(_PRPAIN201306UV02MFMIMT700711UV01ControlActProcessQueryByParameter_QNAME, PRPAMT201306UV02QueryByParameter.class, PRPAIN201305UV02QUQIMT021001UV01ControlActProcess.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PRPAMT201306UV02QueryByParameter }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link PRPAMT201306UV02QueryByParameter }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "queryByParameter", scope = PRPAIN201306UV02MFMIMT700711UV01ControlActProcess.class)
+    public JAXBElement<PRPAMT201306UV02QueryByParameter> createPRPAIN201306UV02MFMIMT700711UV01ControlActProcessQueryByParameter(PRPAMT201306UV02QueryByParameter value) {
+        return new JAXBElement<>(_PRPAIN201306UV02MFMIMT700711UV01ControlActProcessQueryByParameter_QNAME, PRPAMT201306UV02QueryByParameter.class, PRPAIN201306UV02MFMIMT700711UV01ControlActProcess.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MFMIMT700711UV01Author2 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link MFMIMT700711UV01Author2 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "author", scope = PRPAIN201306UV02MFMIMT700711UV01RegistrationEvent.class)
+    public JAXBElement<MFMIMT700711UV01Author2> createPRPAIN201306UV02MFMIMT700711UV01RegistrationEventAuthor(MFMIMT700711UV01Author2 value) {
+        return new JAXBElement<>(_PRPAIN201306UV02MFMIMT700711UV01RegistrationEventAuthor_QNAME, MFMIMT700711UV01Author2.class, PRPAIN201306UV02MFMIMT700711UV01RegistrationEvent.class, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link PRPAMT201306UV02MatchAlgorithm }{@code >}
      * 
      * @param value
@@ -2258,6 +5124,45 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "minimumDegreeMatch", scope = PRPAMT201306UV02MatchCriterionList.class)
     public JAXBElement<PRPAMT201306UV02MinimumDegreeMatch> createPRPAMT201306UV02MatchCriterionListMinimumDegreeMatch(PRPAMT201306UV02MinimumDegreeMatch value) {
         return new JAXBElement<>(_PRPAMT201306UV02MatchCriterionListMinimumDegreeMatch_QNAME, PRPAMT201306UV02MinimumDegreeMatch.class, PRPAMT201306UV02MatchCriterionList.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PRPAMT201306UV02MatchCriterionList }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link PRPAMT201306UV02MatchCriterionList }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "matchCriterionList", scope = PRPAMT201306UV02QueryByParameter.class)
+    public JAXBElement<PRPAMT201306UV02MatchCriterionList> createPRPAMT201306UV02QueryByParameterMatchCriterionList(PRPAMT201306UV02MatchCriterionList value) {
+        return new JAXBElement<>(_PRPAMT201306UV02QueryByParameterMatchCriterionList_QNAME, PRPAMT201306UV02MatchCriterionList.class, PRPAMT201306UV02QueryByParameter.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT710007UVPlace }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT710007UVPlace }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "birthplace", scope = PRPAMT201310UV02BirthPlace.class)
+    public JAXBElement<COCTMT710007UVPlace> createPRPAMT201310UV02BirthPlaceBirthplace(COCTMT710007UVPlace value) {
+        return new JAXBElement<>(_PRPAMT201310UV02BirthPlaceBirthplace_QNAME, COCTMT710007UVPlace.class, PRPAMT201310UV02BirthPlace.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PRPAMT201310UV02Subject2 }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link PRPAMT201310UV02Subject2 }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "subjectOf", scope = PRPAMT201310UV02BirthPlace.class)
+    public JAXBElement<PRPAMT201310UV02Subject2> createPRPAMT201310UV02BirthPlaceSubjectOf(PRPAMT201310UV02Subject2 value) {
+        return new JAXBElement<>(_PRPAMT201310UV02BirthPlaceSubjectOf_QNAME, PRPAMT201310UV02Subject2.class, PRPAMT201310UV02BirthPlace.class, value);
     }
 
     /**
@@ -2313,6 +5218,97 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PRPAMT201310UV02BirthPlace }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link PRPAMT201310UV02BirthPlace }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "birthPlace", scope = PRPAMT201310UV02NonPersonLivingSubject.class)
+    public JAXBElement<PRPAMT201310UV02BirthPlace> createPRPAMT201310UV02NonPersonLivingSubjectBirthPlace(PRPAMT201310UV02BirthPlace value) {
+        return new JAXBElement<>(_PRPAMT201310UV02PersonBirthPlace_QNAME, PRPAMT201310UV02BirthPlace.class, PRPAMT201310UV02NonPersonLivingSubject.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PRPAMT201310UV02NonPersonLivingSubject }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link PRPAMT201310UV02NonPersonLivingSubject }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "patientNonPersonLivingSubject", scope = PRPAMT201310UV02Patient.class)
+    public JAXBElement<PRPAMT201310UV02NonPersonLivingSubject> createPRPAMT201310UV02PatientPatientNonPersonLivingSubject(PRPAMT201310UV02NonPersonLivingSubject value) {
+        return new JAXBElement<>(_PRPAMT201310UV02PatientPatientNonPersonLivingSubject_QNAME, PRPAMT201310UV02NonPersonLivingSubject.class, PRPAMT201310UV02Patient.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PRPAMT201310UV02Person }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link PRPAMT201310UV02Person }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "patientPerson", scope = PRPAMT201310UV02Patient.class)
+    public JAXBElement<PRPAMT201310UV02Person> createPRPAMT201310UV02PatientPatientPerson(PRPAMT201310UV02Person value) {
+        return new JAXBElement<>(_PRPAMT201310UV02PatientPatientPerson_QNAME, PRPAMT201310UV02Person.class, PRPAMT201310UV02Patient.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT150003UV03Organization }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT150003UV03Organization }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "providerOrganization", scope = PRPAMT201310UV02Patient.class)
+    public JAXBElement<COCTMT150003UV03Organization> createPRPAMT201310UV02PatientProviderOrganization(COCTMT150003UV03Organization value) {
+        return new JAXBElement<>(_PRPAMT201310UV02PatientProviderOrganization_QNAME, COCTMT150003UV03Organization.class, PRPAMT201310UV02Patient.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PRPAMT201310UV02BirthPlace }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link PRPAMT201310UV02BirthPlace }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "birthPlace", scope = PRPAMT201310UV02Person.class)
+    public JAXBElement<PRPAMT201310UV02BirthPlace> createPRPAMT201310UV02PersonBirthPlace(PRPAMT201310UV02BirthPlace value) {
+        return new JAXBElement<>(_PRPAMT201310UV02PersonBirthPlace_QNAME, PRPAMT201310UV02BirthPlace.class, PRPAMT201310UV02Person.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT030007UVPerson }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT030007UVPerson }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "relationshipHolder1", scope = PRPAMT201310UV02PersonalRelationship.class)
+    public JAXBElement<COCTMT030007UVPerson> createPRPAMT201310UV02PersonalRelationshipRelationshipHolder1(COCTMT030007UVPerson value) {
+        return new JAXBElement<>(_PRPAMT201310UV02PersonalRelationshipRelationshipHolder1_QNAME, COCTMT030007UVPerson.class, PRPAMT201310UV02PersonalRelationship.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT030007UVNonPersonLivingSubject }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT030007UVNonPersonLivingSubject }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "relationshipHolder2", scope = PRPAMT201310UV02PersonalRelationship.class)
+    public JAXBElement<COCTMT030007UVNonPersonLivingSubject> createPRPAMT201310UV02PersonalRelationshipRelationshipHolder2(COCTMT030007UVNonPersonLivingSubject value) {
+        return new JAXBElement<>(_PRPAMT201310UV02PersonalRelationshipRelationshipHolder2_QNAME, COCTMT030007UVNonPersonLivingSubject.class, PRPAMT201310UV02PersonalRelationship.class, value);
+    }
+
+    /**
      * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT150007UVOrganization }{@code >}
      * 
      * @param value
@@ -2323,6 +5319,32 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "schoolOrganization", scope = PRPAMT201310UV02Student.class)
     public JAXBElement<COCTMT150007UVOrganization> createPRPAMT201310UV02StudentSchoolOrganization(COCTMT150007UVOrganization value) {
         return new JAXBElement<>(_PRPAMT201310UV02StudentSchoolOrganization_QNAME, COCTMT150007UVOrganization.class, PRPAMT201310UV02Student.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT090300UV01AssignedDevice }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT090300UV01AssignedDevice }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "assignedDevice", scope = QUQIMT021001UV01AuthorOrPerformer.class)
+    public JAXBElement<COCTMT090300UV01AssignedDevice> createQUQIMT021001UV01AuthorOrPerformerAssignedDevice(COCTMT090300UV01AssignedDevice value) {
+        return new JAXBElement<>(_COCTMT090000UV01AssignedEntityAssignedDevice_QNAME, COCTMT090300UV01AssignedDevice.class, QUQIMT021001UV01AuthorOrPerformer.class, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link COCTMT090100UV01AssignedPerson }{@code >}
+     * 
+     * @param value
+     *     Java instance representing xml element's value.
+     * @return
+     *     the new instance of {@link JAXBElement }{@code <}{@link COCTMT090100UV01AssignedPerson }{@code >}
+     */
+    @XmlElementDecl(namespace = "urn:hl7-org:v3", name = "assignedPerson", scope = QUQIMT021001UV01AuthorOrPerformer.class)
+    public JAXBElement<COCTMT090100UV01AssignedPerson> createQUQIMT021001UV01AuthorOrPerformerAssignedPerson(COCTMT090100UV01AssignedPerson value) {
+        return new JAXBElement<>(_COCTMT090102UV02AssignedPersonAssignedPerson_QNAME, COCTMT090100UV01AssignedPerson.class, QUQIMT021001UV01AuthorOrPerformer.class, value);
     }
 
     /**

@@ -1,0 +1,787 @@
+package org.hl7.v3;
+
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElementRef;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
+
+/**
+ * <p>Java class for COCT_MT080000UV.Product complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>{@code
+ * <complexType name="COCT_MT080000UV.Product">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <group ref="{urn:hl7-org:v3}InfrastructureRootElements"/>
+ *         <element name="time" type="{urn:hl7-org:v3}IVL_TS" minOccurs="0"/>
+ *         <choice>
+ *           <element name="process" type="{urn:hl7-org:v3}COCT_MT080000UV.Process"/>
+ *           <element name="actRef" type="{urn:hl7-org:v3}COCT_MT080000UV.ActRef"/>
+ *         </choice>
+ *       </sequence>
+ *       <attGroup ref="{urn:hl7-org:v3}InfrastructureRootAttributes"/>
+ *       <attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFlavor" />
+ *       <attribute name="typeCode" use="required" type="{urn:hl7-org:v3}ParticipationType" fixed="PRD" />
+ *       <attribute name="contextControlCode" type="{urn:hl7-org:v3}ContextControl" default="ON" />
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT080000UV.Product", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "time",
+    "process",
+    "actRef"
+})
+public class COCTMT080000UVProduct {
+
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    protected IVLTS time;
+    @XmlElementRef(name = "process", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false)
+    protected JAXBElement<COCTMT080000UVProcess> process;
+    @XmlElementRef(name = "actRef", namespace = "urn:hl7-org:v3", type = JAXBElement.class, required = false)
+    protected JAXBElement<COCTMT080000UVActRef> actRef;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+    @XmlAttribute(name = "typeCode", required = true)
+    protected List<String> typeCode;
+    @XmlAttribute(name = "contextControlCode")
+    protected String contextControlCode;
+
+    /**
+     * Gets the value of the realmCode property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the realmCode property.</p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     * getRealmCode().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CS }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the realmCode property.
+     */
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link II }
+     *     
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link II }
+     *     
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the templateId property.</p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     * getTemplateId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link II }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the templateId property.
+     */
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the time property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IVLTS }
+     *     
+     */
+    public IVLTS getTime() {
+        return time;
+    }
+
+    /**
+     * Sets the value of the time property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IVLTS }
+     *     
+     */
+    public void setTime(IVLTS value) {
+        this.time = value;
+    }
+
+    /**
+     * Gets the value of the process property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link COCTMT080000UVProcess }{@code >}
+     *     
+     */
+    public JAXBElement<COCTMT080000UVProcess> getProcess() {
+        return process;
+    }
+
+    /**
+     * Sets the value of the process property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link COCTMT080000UVProcess }{@code >}
+     *     
+     */
+    public void setProcess(JAXBElement<COCTMT080000UVProcess> value) {
+        this.process = value;
+    }
+
+    /**
+     * Gets the value of the actRef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link COCTMT080000UVActRef }{@code >}
+     *     
+     */
+    public JAXBElement<COCTMT080000UVActRef> getActRef() {
+        return actRef;
+    }
+
+    /**
+     * Sets the value of the actRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link COCTMT080000UVActRef }{@code >}
+     *     
+     */
+    public void setActRef(JAXBElement<COCTMT080000UVActRef> value) {
+        this.actRef = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the nullFlavor property.</p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     * getNullFlavor().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the nullFlavor property.
+     */
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<>();
+        }
+        return this.nullFlavor;
+    }
+
+    /**
+     * Gets the value of the typeCode property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the typeCode property.</p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     * getTypeCode().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the typeCode property.
+     */
+    public List<String> getTypeCode() {
+        if (typeCode == null) {
+            typeCode = new ArrayList<>();
+        }
+        return this.typeCode;
+    }
+
+    /**
+     * Gets the value of the contextControlCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContextControlCode() {
+        if (contextControlCode == null) {
+            return "ON";
+        } else {
+            return contextControlCode;
+        }
+    }
+
+    /**
+     * Sets the value of the contextControlCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContextControlCode(String value) {
+        this.contextControlCode = value;
+    }
+
+    /**
+     * Adds objects to the list of RealmCode using add method
+     * 
+     * @param values
+     *     objects to add to the list RealmCode
+     * @return
+     *     The class instance
+     */
+    public COCTMT080000UVProduct withRealmCode(CS... values) {
+        if (values!= null) {
+            for (CS value: values) {
+                getRealmCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    /**
+     * Adds objects to the list of RealmCode using addAll method
+     * 
+     * @param values
+     *     objects to add to the list RealmCode
+     * @return
+     *     The class instance
+     */
+    public COCTMT080000UVProduct withRealmCode(Collection<CS> values) {
+        if (values!= null) {
+            getRealmCode().addAll(values);
+        }
+        return this;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link II }
+     * @return
+     *     The class instance
+     */
+    public COCTMT080000UVProduct withTypeId(II value) {
+        setTypeId(value);
+        return this;
+    }
+
+    /**
+     * Adds objects to the list of TemplateId using add method
+     * 
+     * @param values
+     *     objects to add to the list TemplateId
+     * @return
+     *     The class instance
+     */
+    public COCTMT080000UVProduct withTemplateId(II... values) {
+        if (values!= null) {
+            for (II value: values) {
+                getTemplateId().add(value);
+            }
+        }
+        return this;
+    }
+
+    /**
+     * Adds objects to the list of TemplateId using addAll method
+     * 
+     * @param values
+     *     objects to add to the list TemplateId
+     * @return
+     *     The class instance
+     */
+    public COCTMT080000UVProduct withTemplateId(Collection<II> values) {
+        if (values!= null) {
+            getTemplateId().addAll(values);
+        }
+        return this;
+    }
+
+    /**
+     * Sets the value of the time property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IVLTS }
+     * @return
+     *     The class instance
+     */
+    public COCTMT080000UVProduct withTime(IVLTS value) {
+        setTime(value);
+        return this;
+    }
+
+    /**
+     * Sets the value of the process property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link COCTMT080000UVProcess }{@code >}
+     * @return
+     *     The class instance
+     */
+    public COCTMT080000UVProduct withProcess(JAXBElement<COCTMT080000UVProcess> value) {
+        setProcess(value);
+        return this;
+    }
+
+    /**
+     * Sets the value of the actRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link COCTMT080000UVActRef }{@code >}
+     * @return
+     *     The class instance
+     */
+    public COCTMT080000UVProduct withActRef(JAXBElement<COCTMT080000UVActRef> value) {
+        setActRef(value);
+        return this;
+    }
+
+    /**
+     * Adds objects to the list of NullFlavor using add method
+     * 
+     * @param values
+     *     objects to add to the list NullFlavor
+     * @return
+     *     The class instance
+     */
+    public COCTMT080000UVProduct withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    /**
+     * Adds objects to the list of NullFlavor using addAll method
+     * 
+     * @param values
+     *     objects to add to the list NullFlavor
+     * @return
+     *     The class instance
+     */
+    public COCTMT080000UVProduct withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    /**
+     * Adds objects to the list of TypeCode using add method
+     * 
+     * @param values
+     *     objects to add to the list TypeCode
+     * @return
+     *     The class instance
+     */
+    public COCTMT080000UVProduct withTypeCode(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getTypeCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    /**
+     * Adds objects to the list of TypeCode using addAll method
+     * 
+     * @param values
+     *     objects to add to the list TypeCode
+     * @return
+     *     The class instance
+     */
+    public COCTMT080000UVProduct withTypeCode(Collection<String> values) {
+        if (values!= null) {
+            getTypeCode().addAll(values);
+        }
+        return this;
+    }
+
+    /**
+     * Sets the value of the contextControlCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     * @return
+     *     The class instance
+     */
+    public COCTMT080000UVProduct withContextControlCode(String value) {
+        setContextControlCode(value);
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final COCTMT080000UVProduct that = ((COCTMT080000UVProduct) object);
+        {
+            List<CS> lhsRealmCode;
+            lhsRealmCode = (((this.realmCode!= null)&&(!this.realmCode.isEmpty()))?this.getRealmCode():null);
+            List<CS> rhsRealmCode;
+            rhsRealmCode = (((that.realmCode!= null)&&(!that.realmCode.isEmpty()))?that.getRealmCode():null);
+            if ((this.realmCode!= null)&&(!this.realmCode.isEmpty())) {
+                if ((that.realmCode!= null)&&(!that.realmCode.isEmpty())) {
+                    if (!lhsRealmCode.equals(rhsRealmCode)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if ((that.realmCode!= null)&&(!that.realmCode.isEmpty())) {
+                    return false;
+                }
+            }
+        }
+        {
+            II lhsTypeId;
+            lhsTypeId = this.getTypeId();
+            II rhsTypeId;
+            rhsTypeId = that.getTypeId();
+            if (this.typeId!= null) {
+                if (that.typeId!= null) {
+                    if (!lhsTypeId.equals(rhsTypeId)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if (that.typeId!= null) {
+                    return false;
+                }
+            }
+        }
+        {
+            List<II> lhsTemplateId;
+            lhsTemplateId = (((this.templateId!= null)&&(!this.templateId.isEmpty()))?this.getTemplateId():null);
+            List<II> rhsTemplateId;
+            rhsTemplateId = (((that.templateId!= null)&&(!that.templateId.isEmpty()))?that.getTemplateId():null);
+            if ((this.templateId!= null)&&(!this.templateId.isEmpty())) {
+                if ((that.templateId!= null)&&(!that.templateId.isEmpty())) {
+                    if (!lhsTemplateId.equals(rhsTemplateId)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if ((that.templateId!= null)&&(!that.templateId.isEmpty())) {
+                    return false;
+                }
+            }
+        }
+        {
+            IVLTS lhsTime;
+            lhsTime = this.getTime();
+            IVLTS rhsTime;
+            rhsTime = that.getTime();
+            if (this.time!= null) {
+                if (that.time!= null) {
+                    if (!lhsTime.equals(rhsTime)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if (that.time!= null) {
+                    return false;
+                }
+            }
+        }
+        {
+            JAXBElement<COCTMT080000UVProcess> lhsProcess;
+            lhsProcess = this.getProcess();
+            JAXBElement<COCTMT080000UVProcess> rhsProcess;
+            rhsProcess = that.getProcess();
+            if (this.process!= null) {
+                if (that.process!= null) {
+                    if (!lhsProcess.equals(rhsProcess)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if (that.process!= null) {
+                    return false;
+                }
+            }
+        }
+        {
+            JAXBElement<COCTMT080000UVActRef> lhsActRef;
+            lhsActRef = this.getActRef();
+            JAXBElement<COCTMT080000UVActRef> rhsActRef;
+            rhsActRef = that.getActRef();
+            if (this.actRef!= null) {
+                if (that.actRef!= null) {
+                    if (!lhsActRef.equals(rhsActRef)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if (that.actRef!= null) {
+                    return false;
+                }
+            }
+        }
+        {
+            List<String> lhsNullFlavor;
+            lhsNullFlavor = (((this.nullFlavor!= null)&&(!this.nullFlavor.isEmpty()))?this.getNullFlavor():null);
+            List<String> rhsNullFlavor;
+            rhsNullFlavor = (((that.nullFlavor!= null)&&(!that.nullFlavor.isEmpty()))?that.getNullFlavor():null);
+            if ((this.nullFlavor!= null)&&(!this.nullFlavor.isEmpty())) {
+                if ((that.nullFlavor!= null)&&(!that.nullFlavor.isEmpty())) {
+                    if (!lhsNullFlavor.equals(rhsNullFlavor)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if ((that.nullFlavor!= null)&&(!that.nullFlavor.isEmpty())) {
+                    return false;
+                }
+            }
+        }
+        {
+            List<String> lhsTypeCode;
+            lhsTypeCode = (((this.typeCode!= null)&&(!this.typeCode.isEmpty()))?this.getTypeCode():null);
+            List<String> rhsTypeCode;
+            rhsTypeCode = (((that.typeCode!= null)&&(!that.typeCode.isEmpty()))?that.getTypeCode():null);
+            if ((this.typeCode!= null)&&(!this.typeCode.isEmpty())) {
+                if ((that.typeCode!= null)&&(!that.typeCode.isEmpty())) {
+                    if (!lhsTypeCode.equals(rhsTypeCode)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if ((that.typeCode!= null)&&(!that.typeCode.isEmpty())) {
+                    return false;
+                }
+            }
+        }
+        {
+            String lhsContextControlCode;
+            lhsContextControlCode = this.getContextControlCode();
+            String rhsContextControlCode;
+            rhsContextControlCode = that.getContextControlCode();
+            if (this.contextControlCode!= null) {
+                if (that.contextControlCode!= null) {
+                    if (!lhsContextControlCode.equals(rhsContextControlCode)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if (that.contextControlCode!= null) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int currentHashCode = 1;
+        {
+            currentHashCode = (currentHashCode* 31);
+            List<CS> theRealmCode;
+            theRealmCode = (((this.realmCode!= null)&&(!this.realmCode.isEmpty()))?this.getRealmCode():null);
+            if ((this.realmCode!= null)&&(!this.realmCode.isEmpty())) {
+                currentHashCode += theRealmCode.hashCode();
+            }
+        }
+        {
+            currentHashCode = (currentHashCode* 31);
+            II theTypeId;
+            theTypeId = this.getTypeId();
+            if (this.typeId!= null) {
+                currentHashCode += theTypeId.hashCode();
+            }
+        }
+        {
+            currentHashCode = (currentHashCode* 31);
+            List<II> theTemplateId;
+            theTemplateId = (((this.templateId!= null)&&(!this.templateId.isEmpty()))?this.getTemplateId():null);
+            if ((this.templateId!= null)&&(!this.templateId.isEmpty())) {
+                currentHashCode += theTemplateId.hashCode();
+            }
+        }
+        {
+            currentHashCode = (currentHashCode* 31);
+            IVLTS theTime;
+            theTime = this.getTime();
+            if (this.time!= null) {
+                currentHashCode += theTime.hashCode();
+            }
+        }
+        {
+            currentHashCode = (currentHashCode* 31);
+            JAXBElement<COCTMT080000UVProcess> theProcess;
+            theProcess = this.getProcess();
+            if (this.process!= null) {
+                currentHashCode += theProcess.hashCode();
+            }
+        }
+        {
+            currentHashCode = (currentHashCode* 31);
+            JAXBElement<COCTMT080000UVActRef> theActRef;
+            theActRef = this.getActRef();
+            if (this.actRef!= null) {
+                currentHashCode += theActRef.hashCode();
+            }
+        }
+        {
+            currentHashCode = (currentHashCode* 31);
+            List<String> theNullFlavor;
+            theNullFlavor = (((this.nullFlavor!= null)&&(!this.nullFlavor.isEmpty()))?this.getNullFlavor():null);
+            if ((this.nullFlavor!= null)&&(!this.nullFlavor.isEmpty())) {
+                currentHashCode += theNullFlavor.hashCode();
+            }
+        }
+        {
+            currentHashCode = (currentHashCode* 31);
+            List<String> theTypeCode;
+            theTypeCode = (((this.typeCode!= null)&&(!this.typeCode.isEmpty()))?this.getTypeCode():null);
+            if ((this.typeCode!= null)&&(!this.typeCode.isEmpty())) {
+                currentHashCode += theTypeCode.hashCode();
+            }
+        }
+        {
+            currentHashCode = (currentHashCode* 31);
+            String theContextControlCode;
+            theContextControlCode = this.getContextControlCode();
+            if (this.contextControlCode!= null) {
+                currentHashCode += theContextControlCode.hashCode();
+            }
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+
+}

@@ -1,0 +1,575 @@
+package org.hl7.v3;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import org.apache.commons.lang3.builder.ToStringBuilder;
+import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
+
+/**
+ * <p>Java class for COCT_MT310000UV04.Author complex type</p>.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * 
+ * <pre>{@code
+ * <complexType name="COCT_MT310000UV04.Author">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <group ref="{urn:hl7-org:v3}InfrastructureRootElements"/>
+ *         <element name="accommodationRequestorRole" type="{urn:hl7-org:v3}COCT_MT310000UV04.AccommodationRequestorRole"/>
+ *       </sequence>
+ *       <attGroup ref="{urn:hl7-org:v3}InfrastructureRootAttributes"/>
+ *       <attribute name="nullFlavor" type="{urn:hl7-org:v3}NullFlavor" />
+ *       <attribute name="typeCode" use="required" type="{urn:hl7-org:v3}ParticipationType" fixed="AUT" />
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "COCT_MT310000UV04.Author", propOrder = {
+    "realmCode",
+    "typeId",
+    "templateId",
+    "accommodationRequestorRole"
+})
+public class COCTMT310000UV04Author {
+
+    protected List<CS> realmCode;
+    protected II typeId;
+    protected List<II> templateId;
+    @XmlElement(required = true)
+    protected COCTMT310000UV04AccommodationRequestorRole accommodationRequestorRole;
+    @XmlAttribute(name = "nullFlavor")
+    protected List<String> nullFlavor;
+    @XmlAttribute(name = "typeCode", required = true)
+    protected List<String> typeCode;
+
+    /**
+     * Gets the value of the realmCode property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the realmCode property.</p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     * getRealmCode().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CS }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the realmCode property.
+     */
+    public List<CS> getRealmCode() {
+        if (realmCode == null) {
+            realmCode = new ArrayList<>();
+        }
+        return this.realmCode;
+    }
+
+    /**
+     * Gets the value of the typeId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link II }
+     *     
+     */
+    public II getTypeId() {
+        return typeId;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link II }
+     *     
+     */
+    public void setTypeId(II value) {
+        this.typeId = value;
+    }
+
+    /**
+     * Gets the value of the templateId property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the templateId property.</p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     * getTemplateId().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link II }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the templateId property.
+     */
+    public List<II> getTemplateId() {
+        if (templateId == null) {
+            templateId = new ArrayList<>();
+        }
+        return this.templateId;
+    }
+
+    /**
+     * Gets the value of the accommodationRequestorRole property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link COCTMT310000UV04AccommodationRequestorRole }
+     *     
+     */
+    public COCTMT310000UV04AccommodationRequestorRole getAccommodationRequestorRole() {
+        return accommodationRequestorRole;
+    }
+
+    /**
+     * Sets the value of the accommodationRequestorRole property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link COCTMT310000UV04AccommodationRequestorRole }
+     *     
+     */
+    public void setAccommodationRequestorRole(COCTMT310000UV04AccommodationRequestorRole value) {
+        this.accommodationRequestorRole = value;
+    }
+
+    /**
+     * Gets the value of the nullFlavor property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the nullFlavor property.</p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     * getNullFlavor().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the nullFlavor property.
+     */
+    public List<String> getNullFlavor() {
+        if (nullFlavor == null) {
+            nullFlavor = new ArrayList<>();
+        }
+        return this.nullFlavor;
+    }
+
+    /**
+     * Gets the value of the typeCode property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the typeCode property.</p>
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * </p>
+     * <pre>
+     * getTypeCode().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * </p>
+     * 
+     * 
+     * @return
+     *     The value of the typeCode property.
+     */
+    public List<String> getTypeCode() {
+        if (typeCode == null) {
+            typeCode = new ArrayList<>();
+        }
+        return this.typeCode;
+    }
+
+    /**
+     * Adds objects to the list of RealmCode using add method
+     * 
+     * @param values
+     *     objects to add to the list RealmCode
+     * @return
+     *     The class instance
+     */
+    public COCTMT310000UV04Author withRealmCode(CS... values) {
+        if (values!= null) {
+            for (CS value: values) {
+                getRealmCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    /**
+     * Adds objects to the list of RealmCode using addAll method
+     * 
+     * @param values
+     *     objects to add to the list RealmCode
+     * @return
+     *     The class instance
+     */
+    public COCTMT310000UV04Author withRealmCode(Collection<CS> values) {
+        if (values!= null) {
+            getRealmCode().addAll(values);
+        }
+        return this;
+    }
+
+    /**
+     * Sets the value of the typeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link II }
+     * @return
+     *     The class instance
+     */
+    public COCTMT310000UV04Author withTypeId(II value) {
+        setTypeId(value);
+        return this;
+    }
+
+    /**
+     * Adds objects to the list of TemplateId using add method
+     * 
+     * @param values
+     *     objects to add to the list TemplateId
+     * @return
+     *     The class instance
+     */
+    public COCTMT310000UV04Author withTemplateId(II... values) {
+        if (values!= null) {
+            for (II value: values) {
+                getTemplateId().add(value);
+            }
+        }
+        return this;
+    }
+
+    /**
+     * Adds objects to the list of TemplateId using addAll method
+     * 
+     * @param values
+     *     objects to add to the list TemplateId
+     * @return
+     *     The class instance
+     */
+    public COCTMT310000UV04Author withTemplateId(Collection<II> values) {
+        if (values!= null) {
+            getTemplateId().addAll(values);
+        }
+        return this;
+    }
+
+    /**
+     * Sets the value of the accommodationRequestorRole property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link COCTMT310000UV04AccommodationRequestorRole }
+     * @return
+     *     The class instance
+     */
+    public COCTMT310000UV04Author withAccommodationRequestorRole(COCTMT310000UV04AccommodationRequestorRole value) {
+        setAccommodationRequestorRole(value);
+        return this;
+    }
+
+    /**
+     * Adds objects to the list of NullFlavor using add method
+     * 
+     * @param values
+     *     objects to add to the list NullFlavor
+     * @return
+     *     The class instance
+     */
+    public COCTMT310000UV04Author withNullFlavor(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getNullFlavor().add(value);
+            }
+        }
+        return this;
+    }
+
+    /**
+     * Adds objects to the list of NullFlavor using addAll method
+     * 
+     * @param values
+     *     objects to add to the list NullFlavor
+     * @return
+     *     The class instance
+     */
+    public COCTMT310000UV04Author withNullFlavor(Collection<String> values) {
+        if (values!= null) {
+            getNullFlavor().addAll(values);
+        }
+        return this;
+    }
+
+    /**
+     * Adds objects to the list of TypeCode using add method
+     * 
+     * @param values
+     *     objects to add to the list TypeCode
+     * @return
+     *     The class instance
+     */
+    public COCTMT310000UV04Author withTypeCode(String... values) {
+        if (values!= null) {
+            for (String value: values) {
+                getTypeCode().add(value);
+            }
+        }
+        return this;
+    }
+
+    /**
+     * Adds objects to the list of TypeCode using addAll method
+     * 
+     * @param values
+     *     objects to add to the list TypeCode
+     * @return
+     *     The class instance
+     */
+    public COCTMT310000UV04Author withTypeCode(Collection<String> values) {
+        if (values!= null) {
+            getTypeCode().addAll(values);
+        }
+        return this;
+    }
+
+    @Override
+    public boolean equals(Object object) {
+        if ((object == null)||(this.getClass()!= object.getClass())) {
+            return false;
+        }
+        if (this == object) {
+            return true;
+        }
+        final COCTMT310000UV04Author that = ((COCTMT310000UV04Author) object);
+        {
+            List<CS> lhsRealmCode;
+            lhsRealmCode = (((this.realmCode!= null)&&(!this.realmCode.isEmpty()))?this.getRealmCode():null);
+            List<CS> rhsRealmCode;
+            rhsRealmCode = (((that.realmCode!= null)&&(!that.realmCode.isEmpty()))?that.getRealmCode():null);
+            if ((this.realmCode!= null)&&(!this.realmCode.isEmpty())) {
+                if ((that.realmCode!= null)&&(!that.realmCode.isEmpty())) {
+                    if (!lhsRealmCode.equals(rhsRealmCode)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if ((that.realmCode!= null)&&(!that.realmCode.isEmpty())) {
+                    return false;
+                }
+            }
+        }
+        {
+            II lhsTypeId;
+            lhsTypeId = this.getTypeId();
+            II rhsTypeId;
+            rhsTypeId = that.getTypeId();
+            if (this.typeId!= null) {
+                if (that.typeId!= null) {
+                    if (!lhsTypeId.equals(rhsTypeId)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if (that.typeId!= null) {
+                    return false;
+                }
+            }
+        }
+        {
+            List<II> lhsTemplateId;
+            lhsTemplateId = (((this.templateId!= null)&&(!this.templateId.isEmpty()))?this.getTemplateId():null);
+            List<II> rhsTemplateId;
+            rhsTemplateId = (((that.templateId!= null)&&(!that.templateId.isEmpty()))?that.getTemplateId():null);
+            if ((this.templateId!= null)&&(!this.templateId.isEmpty())) {
+                if ((that.templateId!= null)&&(!that.templateId.isEmpty())) {
+                    if (!lhsTemplateId.equals(rhsTemplateId)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if ((that.templateId!= null)&&(!that.templateId.isEmpty())) {
+                    return false;
+                }
+            }
+        }
+        {
+            COCTMT310000UV04AccommodationRequestorRole lhsAccommodationRequestorRole;
+            lhsAccommodationRequestorRole = this.getAccommodationRequestorRole();
+            COCTMT310000UV04AccommodationRequestorRole rhsAccommodationRequestorRole;
+            rhsAccommodationRequestorRole = that.getAccommodationRequestorRole();
+            if (this.accommodationRequestorRole!= null) {
+                if (that.accommodationRequestorRole!= null) {
+                    if (!lhsAccommodationRequestorRole.equals(rhsAccommodationRequestorRole)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if (that.accommodationRequestorRole!= null) {
+                    return false;
+                }
+            }
+        }
+        {
+            List<String> lhsNullFlavor;
+            lhsNullFlavor = (((this.nullFlavor!= null)&&(!this.nullFlavor.isEmpty()))?this.getNullFlavor():null);
+            List<String> rhsNullFlavor;
+            rhsNullFlavor = (((that.nullFlavor!= null)&&(!that.nullFlavor.isEmpty()))?that.getNullFlavor():null);
+            if ((this.nullFlavor!= null)&&(!this.nullFlavor.isEmpty())) {
+                if ((that.nullFlavor!= null)&&(!that.nullFlavor.isEmpty())) {
+                    if (!lhsNullFlavor.equals(rhsNullFlavor)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if ((that.nullFlavor!= null)&&(!that.nullFlavor.isEmpty())) {
+                    return false;
+                }
+            }
+        }
+        {
+            List<String> lhsTypeCode;
+            lhsTypeCode = (((this.typeCode!= null)&&(!this.typeCode.isEmpty()))?this.getTypeCode():null);
+            List<String> rhsTypeCode;
+            rhsTypeCode = (((that.typeCode!= null)&&(!that.typeCode.isEmpty()))?that.getTypeCode():null);
+            if ((this.typeCode!= null)&&(!this.typeCode.isEmpty())) {
+                if ((that.typeCode!= null)&&(!that.typeCode.isEmpty())) {
+                    if (!lhsTypeCode.equals(rhsTypeCode)) {
+                        return false;
+                    }
+                } else {
+                    return false;
+                }
+            } else {
+                if ((that.typeCode!= null)&&(!that.typeCode.isEmpty())) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int currentHashCode = 1;
+        {
+            currentHashCode = (currentHashCode* 31);
+            List<CS> theRealmCode;
+            theRealmCode = (((this.realmCode!= null)&&(!this.realmCode.isEmpty()))?this.getRealmCode():null);
+            if ((this.realmCode!= null)&&(!this.realmCode.isEmpty())) {
+                currentHashCode += theRealmCode.hashCode();
+            }
+        }
+        {
+            currentHashCode = (currentHashCode* 31);
+            II theTypeId;
+            theTypeId = this.getTypeId();
+            if (this.typeId!= null) {
+                currentHashCode += theTypeId.hashCode();
+            }
+        }
+        {
+            currentHashCode = (currentHashCode* 31);
+            List<II> theTemplateId;
+            theTemplateId = (((this.templateId!= null)&&(!this.templateId.isEmpty()))?this.getTemplateId():null);
+            if ((this.templateId!= null)&&(!this.templateId.isEmpty())) {
+                currentHashCode += theTemplateId.hashCode();
+            }
+        }
+        {
+            currentHashCode = (currentHashCode* 31);
+            COCTMT310000UV04AccommodationRequestorRole theAccommodationRequestorRole;
+            theAccommodationRequestorRole = this.getAccommodationRequestorRole();
+            if (this.accommodationRequestorRole!= null) {
+                currentHashCode += theAccommodationRequestorRole.hashCode();
+            }
+        }
+        {
+            currentHashCode = (currentHashCode* 31);
+            List<String> theNullFlavor;
+            theNullFlavor = (((this.nullFlavor!= null)&&(!this.nullFlavor.isEmpty()))?this.getNullFlavor():null);
+            if ((this.nullFlavor!= null)&&(!this.nullFlavor.isEmpty())) {
+                currentHashCode += theNullFlavor.hashCode();
+            }
+        }
+        {
+            currentHashCode = (currentHashCode* 31);
+            List<String> theTypeCode;
+            theTypeCode = (((this.typeCode!= null)&&(!this.typeCode.isEmpty()))?this.getTypeCode():null);
+            if ((this.typeCode!= null)&&(!this.typeCode.isEmpty())) {
+                currentHashCode += theTypeCode.hashCode();
+            }
+        }
+        return currentHashCode;
+    }
+
+    @Override
+    public String toString() {
+        return ToStringBuilder.reflectionToString(this, JAXBToStringStyle.DEFAULT_STYLE);
+    }
+
+}
