@@ -10,6 +10,7 @@ import jakarta.xml.bind.annotation.XmlType;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 import org.apache.commons.lang3.builder.ToStringBuilder;
 import org.apache.cxf.xjc.runtime.JAXBToStringStyle;
@@ -356,9 +357,9 @@ public class COCTMT820000UVHealthCareProvider {
                 if (that.issuingOrganization == null) {
                     return false;
                 }
-                // The comparison relies on JAXBElement.equals, which covers the element name, the
-                // declared type, the scope, the value and the nil flag.
-                if (!lhsIssuingOrganization.equals(rhsIssuingOrganization)) {
+                // The comparison covers the element name, the declared type, the scope, the value
+                // and the nil flag.
+                if (!jaxbElementEquals(lhsIssuingOrganization, rhsIssuingOrganization)) {
                     return false;
                 }
             } else {
@@ -465,9 +466,9 @@ public class COCTMT820000UVHealthCareProvider {
             JAXBElement<COCTMT150003UV03Organization> theIssuingOrganization;
             theIssuingOrganization = this.getIssuingOrganization();
             if (this.issuingOrganization!= null) {
-                // The hash comes from JAXBElement.hashCode, which, like equals, takes the element
-                // name into account as well as the value.
-                currentHashCode += theIssuingOrganization.hashCode();
+                // The hash, like equals, takes the element name into account as well as the value.
+                currentHashCode += Objects.hash(theIssuingOrganization.getName(), theIssuingOrganization.getDeclaredType(),
+                    theIssuingOrganization.getScope(), theIssuingOrganization.isNil(), theIssuingOrganization.getValue());
             }
         }
         {
@@ -487,6 +488,14 @@ public class COCTMT820000UVHealthCareProvider {
             }
         }
         return currentHashCode;
+    }
+
+    private static boolean jaxbElementEquals(JAXBElement<?> lhs, JAXBElement<?> rhs) {
+        return lhs.getName().equals(rhs.getName())
+            && (lhs.getDeclaredType() == rhs.getDeclaredType())
+            && (lhs.getScope() == rhs.getScope())
+            && (lhs.isNil() == rhs.isNil())
+            && Objects.equals(lhs.getValue(), rhs.getValue());
     }
 
     // The string is built by reflection over all fields, with lists and nested JAXBElements
