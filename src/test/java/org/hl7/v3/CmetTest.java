@@ -1,6 +1,7 @@
 package org.hl7.v3;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import jakarta.xml.bind.JAXBElement;
@@ -40,5 +41,24 @@ class CmetTest {
         assertEquals(new QName("urn:hl7-org:v3", "assignedOrganization"), back.getAssignedOrganization().getName());
         assertEquals("ORG", back.getAssignedOrganization().getValue().getClassCode());
         assertNull(back.getAssignedPerson());
+    }
+
+    /** Two providers read from the same XML are equal, issuing organization included, and hash alike. */
+    @Test
+    void providersReadFromTheSameXmlAreEqual() throws Exception {
+        String xml = "<healthCareProvider xmlns='urn:hl7-org:v3' classCode='PROV'><id root='2.1'/>"
+                + "<issuingOrganization classCode='ORG' determinerCode='INSTANCE'><id root='2.2'/>"
+                + "<name>Good Health Clinic</name></issuingOrganization></healthCareProvider>";
+        COCTMT820000UVHealthCareProvider first = readProvider(xml);
+        COCTMT820000UVHealthCareProvider second = readProvider(xml);
+
+        assertEquals(first, second);
+        assertEquals(first.hashCode(), second.hashCode());
+        assertNotEquals(first, readProvider(xml.replace("2.2", "2.3")));
+    }
+
+    private static COCTMT820000UVHealthCareProvider readProvider(String xml) throws Exception {
+        return Xml.CONTEXT.createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), COCTMT820000UVHealthCareProvider.class).getValue();
     }
 }
